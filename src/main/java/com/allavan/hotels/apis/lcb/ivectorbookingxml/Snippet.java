@@ -1,0 +1,7 @@
+package com.allavan.hotels.apis.lcb.ivectorbookingxml;
+
+public class Snippet {
+	public static void main(String[] args) {
+	}
+	
+}

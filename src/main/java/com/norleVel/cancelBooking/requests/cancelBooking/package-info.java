@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every element here, nested ones included, in this namespace.
+ */
+@XmlSchema(namespace = "http://book.norlevel.com/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.norleVel.cancelBooking.requests.cancelBooking;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places all elements, nested ones included, in this namespace.
+ */
+@XmlSchema(namespace = "http://book.norlevel.com/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.norleVel.cancelBooking.responses.cancelBooking;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,82 @@
+package com.quanetia.places.hotel_info;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for point-of-interest complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="point-of-interest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="distance" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "point-of-interest", propOrder = {
+        "description",
+        "distance"
+})
+public class PointOfInterest {
+
+    // Both elements are required strings, and both names default to the field names. Renaming
+    // either field changes the XML element.
+    @XmlElement(required = true)
+    protected String description;
+    // Distance is a string, with no unit or numeric form imposed. Sorting or comparing by it needs
+    // parsing that callers must supply.
+    @XmlElement(required = true)
+    protected String distance;
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the distance property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getDistance() {
+        return distance;
+    }
+
+    /**
+     * Sets the value of the distance property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDistance(String value) {
+        this.distance = value;
+    }
+
+}

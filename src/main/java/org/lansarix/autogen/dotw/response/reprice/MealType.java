@@ -1,0 +1,228 @@
+package org.lansarix.autogen.dotw.response.reprice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for mealType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="mealType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="units" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="mealTypeCode" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;element name="mealPrice" type="{}servicepriceType"/>
+ *         &lt;element name="mealTypeName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="mealName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="bookedMealCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="runno" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mealType", propOrder = {"code", "units", "mealTypeCode", "mealPrice", "mealTypeName", "mealName", "bookedMealCode"})
+public class MealType {
+
+    // code, units and mealTypeCode are unsignedInt values, up to 4294967295, held in primitive
+    // long. An absent element reads as 0. propOrder fixes the output order of all seven elements.
+    // A new element field must be listed there, or JAXBContext creation fails.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long code;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long units;
+    @XmlSchemaType(name = "unsignedInt")
+    protected long mealTypeCode;
+    // Required, but null when <mealPrice> is missing and no schema validation runs.
+    @XmlElement(required = true)
+    protected ServicePriceType mealPrice;
+    @XmlElement(required = true)
+    protected String mealTypeName;
+    @XmlElement(required = true)
+    protected String mealName;
+    // Unlike code and mealTypeCode, this is free text, stored without parsing. Null if absent
+    // without validation.
+    @XmlElement(required = true)
+    protected String bookedMealCode;
+    // Primitive long for unsignedInt. A missing runno reads as 0 and cannot be told apart from
+    // runno="0".
+    @XmlAttribute(name = "runno", required = true)
+    @XmlSchemaType(name = "unsignedInt")
+    protected long runno;
+
+    /**
+     * Gets the value of the code property.
+     * 
+     */
+    public long getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     */
+    public void setCode(long value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the units property.
+     * 
+     */
+    public long getUnits() {
+        return units;
+    }
+
+    /**
+     * Sets the value of the units property.
+     * 
+     */
+    public void setUnits(long value) {
+        // No range check. A negative value, or one above 4294967295, is stored and written out as
+        // given.
+        this.units = value;
+    }
+
+    /**
+     * Gets the value of the mealTypeCode property.
+     * 
+     */
+    public long getMealTypeCode() {
+        return mealTypeCode;
+    }
+
+    /**
+     * Sets the value of the mealTypeCode property.
+     * 
+     */
+    public void setMealTypeCode(long value) {
+        this.mealTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the mealPrice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServicePriceType }
+     *     
+     */
+    public ServicePriceType getMealPrice() {
+        return mealPrice;
+    }
+
+    /**
+     * Sets the value of the mealPrice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServicePriceType }
+     *     
+     */
+    public void setMealPrice(ServicePriceType value) {
+        this.mealPrice = value;
+    }
+
+    /**
+     * Gets the value of the mealTypeName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMealTypeName() {
+        return mealTypeName;
+    }
+
+    /**
+     * Sets the value of the mealTypeName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMealTypeName(String value) {
+        this.mealTypeName = value;
+    }
+
+    /**
+     * Gets the value of the mealName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMealName() {
+        return mealName;
+    }
+
+    /**
+     * Sets the value of the mealName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMealName(String value) {
+        this.mealName = value;
+    }
+
+    /**
+     * Gets the value of the bookedMealCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBookedMealCode() {
+        return bookedMealCode;
+    }
+
+    /**
+     * Sets the value of the bookedMealCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBookedMealCode(String value) {
+        this.bookedMealCode = value;
+    }
+
+    /**
+     * Gets the value of the runno property.
+     * 
+     */
+    public long getRunno() {
+        return runno;
+    }
+
+    /**
+     * Sets the value of the runno property.
+     * 
+     */
+    public void setRunno(long value) {
+        this.runno = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.lansarix.autogen.gta;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for t_ChargeConditionsBookingItem complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_ChargeConditionsBookingItem")
+public class TChargeConditionsBookingItem
+    extends TSearchBookingItemRequest
+{
+
+
+}

@@ -1,0 +1,72 @@
+package org.lansarix.autogen.gta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for t_ItemSupplements complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="t_ItemSupplements">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ItemSupplement" type="{}t_ItemSupplement" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_ItemSupplements", propOrder = {
+    "itemSupplement"
+})
+public class TItemSupplements {
+
+    // The schema requires at least one ItemSupplement. An empty list writes none, so keeping the
+    // list non-empty is the caller's job.
+    @XmlElement(name = "ItemSupplement", required = true)
+    protected List<TItemSupplement> itemSupplement;
+
+    /**
+     * Gets the value of the itemSupplement property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the itemSupplement property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItemSupplement().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TItemSupplement }
+     * 
+     * 
+     */
+    public List<TItemSupplement> getItemSupplement() {
+        // Lazily created, so it is never null. Callers add entries through the returned live list,
+        // since there is no setter.
+        if (itemSupplement == null) {
+            itemSupplement = new ArrayList<TItemSupplement>();
+        }
+        return this.itemSupplement;
+    }
+
+}

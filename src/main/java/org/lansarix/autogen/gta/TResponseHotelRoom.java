@@ -1,0 +1,204 @@
+package org.lansarix.autogen.gta;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for t_ResponseHotelRoom complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="t_ResponseHotelRoom">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="Code" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Id" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ExtraBed" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="SharingBedding" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="NumberOfCots" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *       &lt;attribute name="NumberOfExtraBeds" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *       &lt;attribute name="NumberOfRooms" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_ResponseHotelRoom")
+public class TResponseHotelRoom {
+
+	/**
+	 * All attributes are optional and use wrapper types, so each reads as null when absent rather
+	 * than a default. Code and Id are plain strings with no format checked here.
+	 */
+	@XmlAttribute(name = "Code")
+	protected String code;
+	@XmlAttribute(name = "Id")
+	protected String id;
+	/**
+	 * isExtraBed returns Boolean, not boolean. A condition such as if (room.isExtraBed()) throws
+	 * NullPointerException when the attribute was absent; compare with Boolean.TRUE instead.
+	 */
+	@XmlAttribute(name = "ExtraBed")
+	protected Boolean extraBed;
+	/**
+	 * SharingBedding has the same null behavior as ExtraBed. Absent means null, not false.
+	 */
+	@XmlAttribute(name = "SharingBedding")
+	protected Boolean sharingBedding;
+	/**
+	 * The counts are xs:int with no range restriction in the schema. Zero, negative values and
+	 * null all pass through unchanged, and unboxing a null count into int throws
+	 * NullPointerException.
+	 */
+	@XmlAttribute(name = "NumberOfCots")
+	protected Integer numberOfCots;
+	@XmlAttribute(name = "NumberOfExtraBeds")
+	protected Integer numberOfExtraBeds;
+	@XmlAttribute(name = "NumberOfRooms")
+	protected Integer numberOfRooms;
+
+	/**
+	 * Gets the value of the code property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	/**
+	 * Sets the value of the code property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setCode(String value) {
+		this.code = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * @return possible object is
+	 * {@link String }
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 *
+	 * @param value allowed object is
+	 *              {@link String }
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the extraBed property.
+	 *
+	 * @return possible object is
+	 * {@link Boolean }
+	 */
+	public Boolean isExtraBed() {
+		return extraBed;
+	}
+
+	/**
+	 * Sets the value of the extraBed property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Boolean }
+	 */
+	public void setExtraBed(Boolean value) {
+		this.extraBed = value;
+	}
+
+	/**
+	 * Gets the value of the sharingBedding property.
+	 *
+	 * @return possible object is
+	 * {@link Boolean }
+	 */
+	public Boolean isSharingBedding() {
+		return sharingBedding;
+	}
+
+	/**
+	 * Sets the value of the sharingBedding property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Boolean }
+	 */
+	public void setSharingBedding(Boolean value) {
+		this.sharingBedding = value;
+	}
+
+	/**
+	 * Gets the value of the numberOfCots property.
+	 *
+	 * @return possible object is
+	 * {@link Integer }
+	 */
+	public Integer getNumberOfCots() {
+		return numberOfCots;
+	}
+
+	/**
+	 * Sets the value of the numberOfCots property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Integer }
+	 */
+	public void setNumberOfCots(Integer value) {
+		this.numberOfCots = value;
+	}
+
+	/**
+	 * Gets the value of the numberOfExtraBeds property.
+	 *
+	 * @return possible object is
+	 * {@link Integer }
+	 */
+	public Integer getNumberOfExtraBeds() {
+		return numberOfExtraBeds;
+	}
+
+	/**
+	 * Sets the value of the numberOfExtraBeds property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Integer }
+	 */
+	public void setNumberOfExtraBeds(Integer value) {
+		this.numberOfExtraBeds = value;
+	}
+
+	/**
+	 * Gets the value of the numberOfRooms property.
+	 *
+	 * @return possible object is
+	 * {@link Integer }
+	 */
+	public Integer getNumberOfRooms() {
+		return numberOfRooms;
+	}
+
+	/**
+	 * Sets the value of the numberOfRooms property.
+	 *
+	 * @param value allowed object is
+	 *              {@link Integer }
+	 */
+	public void setNumberOfRooms(Integer value) {
+		this.numberOfRooms = value;
+	}
+
+}

@@ -1,0 +1,90 @@
+package org.lansarix.autogen.gta;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for t_SearchAirportResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="t_SearchAirportResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.gta-travel.com/GTAPI/2010/05}GTA.Response">
+ *       &lt;sequence>
+ *         &lt;element name="AirportDetails" type="{http://www.gta-travel.com/GTAPI/2010/05}t_AirportDetails" minOccurs="0"/>
+ *         &lt;element name="Errors" type="{http://www.gta-travel.com/GTAPI/2010/05}t_Errors" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_SearchAirportResponse", propOrder = {
+    "airportDetails",
+    "errors"
+})
+public class TSearchAirportResponse {
+
+    // AirportDetails and Errors are both optional. After unmarshalling, either one, both or
+    // neither may be null, so check each before use.
+    @XmlElement(name = "AirportDetails")
+    protected TAirportDetails airportDetails;
+    @XmlElement(name = "Errors")
+    protected TErrors errors;
+
+    /**
+     * Gets the value of the airportDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TAirportDetails }
+     *     
+     */
+    public TAirportDetails getAirportDetails() {
+        return airportDetails;
+    }
+
+    /**
+     * Sets the value of the airportDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TAirportDetails }
+     *     
+     */
+    public void setAirportDetails(TAirportDetails value) {
+        this.airportDetails = value;
+    }
+
+    /**
+     * Gets the value of the errors property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TErrors }
+     *     
+     */
+    public TErrors getErrors() {
+        return errors;
+    }
+
+    /**
+     * Sets the value of the errors property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TErrors }
+     *     
+     */
+    public void setErrors(TErrors value) {
+        this.errors = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package org.lansarix.autogen.makeMyTrip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * City entries are the only child elements. Offset, Rows and Total arrive as attributes and sit
+ * outside propOrder.
+ */
+@XmlType(name = "staticUpdatedCitiesSearchResponse", propOrder = { "city" })
+@XmlAccessorType(XmlAccessType.FIELD)
+public class StaticUpdatedCitiesSearchResponse extends
+		AbstractStaticDataSearchResponse {
+
+	@XmlElement(name = "City")
+	protected List<UpdatedCity> city;
+	// Held as long while the request uses int, so copying these back into a request needs a
+	// narrowing cast. An absent attribute leaves 0.
+	@XmlAttribute(name = "Offset", required = true)
+	protected long offset;
+	@XmlAttribute(name = "Rows", required = true)
+	protected long rows;
+	@XmlAttribute(name = "Total", required = true)
+	protected long total;
+
+	/**
+	 * Gets the value of the city property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the city property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCity().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link UpdatedCity }
+	 * 
+	 * 
+	 */
+	public List<UpdatedCity> getCity() {
+		// Created on first access so callers never get null. A response with no City elements
+		// yields an empty list, and items added here are marshalled.
+		if (city == null) {
+			city = new ArrayList<UpdatedCity>();
+		}
+		return this.city;
+	}
+
+	/**
+	 * Gets the value of the offset property.
+	 * 
+	 */
+	public long getOffset() {
+		return offset;
+	}
+
+	/**
+	 * Sets the value of the offset property.
+	 * 
+	 */
+	public void setOffset(long value) {
+		this.offset = value;
+	}
+
+	/**
+	 * Gets the value of the rows property.
+	 * 
+	 */
+	public long getRows() {
+		return rows;
+	}
+
+	/**
+	 * Sets the value of the rows property.
+	 * 
+	 */
+	public void setRows(long value) {
+		this.rows = value;
+	}
+
+	/**
+	 * Gets the value of the total property.
+	 * 
+	 */
+	public long getTotal() {
+		return total;
+	}
+
+	/**
+	 * Sets the value of the total property.
+	 * 
+	 */
+	public void setTotal(long value) {
+		this.total = value;
+	}
+
+}

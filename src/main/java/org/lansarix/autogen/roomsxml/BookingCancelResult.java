@@ -1,0 +1,76 @@
+package org.lansarix.autogen.roomsxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element, unlike BookingAmendResult, so it can be unmarshalled on its own. Inherited
+ * ResponseBase elements come first, then CommitLevel and Booking, either of which may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "commitLevel",
+    "booking"
+})
+@XmlRootElement(name = "BookingCancelResult")
+public class BookingCancelResult
+    extends ResponseBase
+{
+
+    @XmlElement(name = "CommitLevel")
+    protected EnumCommitLevel commitLevel;
+    @XmlElement(name = "Booking")
+    protected BookingElement booking;
+
+    /**
+     * Gets the value of the commitLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumCommitLevel }
+     *     
+     */
+    public EnumCommitLevel getCommitLevel() {
+        return commitLevel;
+    }
+
+    /**
+     * Sets the value of the commitLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumCommitLevel }
+     *     
+     */
+    public void setCommitLevel(EnumCommitLevel value) {
+        this.commitLevel = value;
+    }
+
+    /**
+     * Gets the value of the booking property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BookingElement }
+     *     
+     */
+    public BookingElement getBooking() {
+        return booking;
+    }
+
+    /**
+     * Sets the value of the booking property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BookingElement }
+     *     
+     */
+    public void setBooking(BookingElement value) {
+        this.booking = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package org.lansarix.autogen.roomsxml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DescriptionElement complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescriptionElement", propOrder = {
+    "language",
+    "type",
+    "text"
+})
+public class DescriptionElement {
+
+    // This maps schema type DescriptionElement. DumpDescriptionElement has the same three fields
+    // but maps schema type Description, so despite the identical shape JAXB treats them as
+    // different types. language and type are free Strings with no fixed set of values enforced
+    // here.
+    @XmlElement(name = "Language")
+    protected String language;
+    @XmlElement(name = "Type")
+    protected String type;
+    // Null when the Text element is absent, while an empty element gives "".
+    @XmlElement(name = "Text")
+    protected String text;
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the text property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * Sets the value of the text property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     */
+    public void setText(String value) {
+        this.text = value;
+    }
+
+}
