@@ -1,0 +1,52 @@
+package org.lansarix.autogen.gta;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+import testsupport.Jaxb;
+
+/** Builds a request envelope as a caller does, and reads the one payload of a response. */
+final class Gta {
+
+    static final ObjectFactory OF = new ObjectFactory();
+
+    private Gta() {
+    }
+
+    /** A Request element holding the given payload, with the requestor's Source. */
+    static String request(JAXBElement<?> payload) throws Exception {
+        TRequestorID id = OF.createTRequestorID();
+        id.setClient(1234);
+        id.setEMailAddress("xml@agent.test");
+        id.setPassword("secret");
+        TRequestorPreferences prefs = OF.createTRequestorPreferences();
+        prefs.setRequestMode(TRequestMode.SYNCHRONOUS);
+        prefs.setLanguage("en");
+        TSource source = OF.createTSource();
+        source.setRequestorID(id);
+        source.setRequestorPreferences(prefs);
+        TRequestDetails details = OF.createTRequestDetails();
+        details.getSearchHotelPricePaxRequestOrAddBookingItemRequestOrAddBookingRequest().add(payload);
+        TRequest request = OF.createTRequest();
+        request.setSource(source);
+        request.setRequestDetails(details);
+        return Jaxb.marshal(new JAXBElement<>(new QName("Request"), TRequest.class, request));
+    }
+
+    /** Unmarshals a Response document and returns its only ResponseDetails payload. */
+    static JAXBElement<?> payload(String responseDetailsBody) throws Exception {
+        TResponse response = Jaxb.unmarshal(TResponse.class,
+                "<Response ResponseReference=\"REF-1\"><ResponseDetails Language=\"en\">" + responseDetailsBody
+                        + "</ResponseDetails></Response>");
+        return response.getResponseDetails()
+                .getSearchHotelPricePaxResponseOrApartmentPriceBreakdownResponseOrAvailabilityCacheResponse().get(0);
+    }
+
+    static <T> T payload(String responseDetailsBody, String name, Class<T> type) throws Exception {
+        JAXBElement<?> element = payload(responseDetailsBody);
+        if (!element.getName().getLocalPart().equals(name)) {
+            throw new AssertionError("payload " + element.getName() + ", expected " + name);
+        }
+        return type.cast(element.getValue());
+    }
+}
