@@ -3,9 +3,16 @@ package org.lansarix.autogen.gta;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.Test;
+
+import testsupport.Jaxb;
 
 class StaticListTest {
 
@@ -79,5 +86,24 @@ class StaticListTest {
                 "SearchFacilityResponse", TSearchFacilityResponse.class);
         assertEquals("*AC", r.getFacilityDetails().getFacility().get(0).getCode());
         assertEquals("Air conditioning", r.getFacilityDetails().getFacility().get(0).getValue());
+    }
+
+    @Test
+    void languageRequestAndResponse() throws Exception {
+        // The package declares no SearchLanguageRequest/Response element, so the caller names them.
+        TSearchLanguageRequest language = new TSearchLanguageRequest();
+        language.setLanguageCode("fr");
+        language.setISO(true);
+        assertTrue(Gta.request(new JAXBElement<>(new QName("SearchLanguageRequest"), TSearchLanguageRequest.class, language))
+                .contains("<RequestDetails><SearchLanguageRequest ISO=\"true\"><LanguageCode>fr</LanguageCode></SearchLanguageRequest>"));
+
+        TSearchLanguageResponse r = Jaxb.context(TSearchLanguageResponse.class).createUnmarshaller().unmarshal(new StreamSource(
+                new StringReader("<SearchLanguageResponse ISO=\"true\"><LanguageDetails><Language Code=\"fr\">French</Language>"
+                        + "<Language Code=\"de\">German</Language></LanguageDetails></SearchLanguageResponse>")),
+                TSearchLanguageResponse.class).getValue();
+        List<TLanguageDetail> languages = r.getLanguageDetails().getLanguage();
+        assertEquals("de", languages.get(1).getCode());
+        assertEquals("German", languages.get(1).getValue());
+        assertEquals(Boolean.TRUE, r.isISO());
     }
 }
