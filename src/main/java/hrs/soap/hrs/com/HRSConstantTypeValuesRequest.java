@@ -1,0 +1,131 @@
+package hrs.soap.hrs.com;
+
+/**
+ * Request of the constantTypeValues operation.
+ */
+public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.Serializable {
+    private String constantType;
+
+    public HRSConstantTypeValuesRequest() {
+    }
+
+    public HRSConstantTypeValuesRequest(
+           HRSCredentials credentials,
+           HRSMyHRSCredentials myHRSCredentials,
+           HRSMyHRSRememberMeToken myHRSRememberMeToken,
+           HRSLocale locale,
+           HRSGenericCriterion[] genericCriteria,
+           Long timeoutMillis,
+           String transactionId,
+           String constantType) {
+        super(
+            credentials,
+            myHRSCredentials,
+            myHRSRememberMeToken,
+            locale,
+            genericCriteria,
+            timeoutMillis,
+            transactionId);
+        this.constantType = constantType;
+    }
+
+
+    /**
+     * Gets the constantType value for this HRSConstantTypeValuesRequest.
+     * 
+     * @return constantType
+     */
+    public String getConstantType() {
+        return constantType;
+    }
+
+
+    /**
+     * Sets the constantType value for this HRSConstantTypeValuesRequest.
+     * 
+     * @param constantType
+     */
+    public void setConstantType(String constantType) {
+        this.constantType = constantType;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof HRSConstantTypeValuesRequest)) return false;
+        HRSConstantTypeValuesRequest other = (HRSConstantTypeValuesRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.constantType==null && other.getConstantType()==null) || 
+             (this.constantType!=null &&
+              this.constantType.equals(other.getConstantType())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = super.hashCode();
+        if (getConstantType() != null) {
+            _hashCode += getConstantType().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(HRSConstantTypeValuesRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSConstantTypeValuesRequest"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("constantType");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "constantType"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

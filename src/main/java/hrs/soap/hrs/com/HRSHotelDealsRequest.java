@@ -1,0 +1,131 @@
+package hrs.soap.hrs.com;
+
+/**
+ * Request of the hotelDeals operation.
+ */
+public class HRSHotelDealsRequest extends HRSRequest implements java.io.Serializable {
+    private HRSHotelSearchCriterion searchCriterion;
+
+    public HRSHotelDealsRequest() {
+    }
+
+    public HRSHotelDealsRequest(
+           HRSCredentials credentials,
+           HRSMyHRSCredentials myHRSCredentials,
+           HRSMyHRSRememberMeToken myHRSRememberMeToken,
+           HRSLocale locale,
+           HRSGenericCriterion[] genericCriteria,
+           Long timeoutMillis,
+           String transactionId,
+           HRSHotelSearchCriterion searchCriterion) {
+        super(
+            credentials,
+            myHRSCredentials,
+            myHRSRememberMeToken,
+            locale,
+            genericCriteria,
+            timeoutMillis,
+            transactionId);
+        this.searchCriterion = searchCriterion;
+    }
+
+
+    /**
+     * Gets the searchCriterion value for this HRSHotelDealsRequest.
+     * 
+     * @return searchCriterion
+     */
+    public HRSHotelSearchCriterion getSearchCriterion() {
+        return searchCriterion;
+    }
+
+
+    /**
+     * Sets the searchCriterion value for this HRSHotelDealsRequest.
+     * 
+     * @param searchCriterion
+     */
+    public void setSearchCriterion(HRSHotelSearchCriterion searchCriterion) {
+        this.searchCriterion = searchCriterion;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof HRSHotelDealsRequest)) return false;
+        HRSHotelDealsRequest other = (HRSHotelDealsRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.searchCriterion==null && other.getSearchCriterion()==null) || 
+             (this.searchCriterion!=null &&
+              this.searchCriterion.equals(other.getSearchCriterion())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = super.hashCode();
+        if (getSearchCriterion() != null) {
+            _hashCode += getSearchCriterion().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(HRSHotelDealsRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelDealsRequest"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("searchCriterion");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "searchCriterion"));
+        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelSearchCriterion"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

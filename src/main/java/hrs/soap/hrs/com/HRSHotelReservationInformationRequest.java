@@ -1,0 +1,131 @@
+package hrs.soap.hrs.com;
+
+/**
+ * Request of the hotelReservationInformation operation.
+ */
+public class HRSHotelReservationInformationRequest extends HRSRequest implements java.io.Serializable {
+    private String reservationKey;
+
+    public HRSHotelReservationInformationRequest() {
+    }
+
+    public HRSHotelReservationInformationRequest(
+           HRSCredentials credentials,
+           HRSMyHRSCredentials myHRSCredentials,
+           HRSMyHRSRememberMeToken myHRSRememberMeToken,
+           HRSLocale locale,
+           HRSGenericCriterion[] genericCriteria,
+           Long timeoutMillis,
+           String transactionId,
+           String reservationKey) {
+        super(
+            credentials,
+            myHRSCredentials,
+            myHRSRememberMeToken,
+            locale,
+            genericCriteria,
+            timeoutMillis,
+            transactionId);
+        this.reservationKey = reservationKey;
+    }
+
+
+    /**
+     * Gets the reservationKey value for this HRSHotelReservationInformationRequest.
+     * 
+     * @return reservationKey
+     */
+    public String getReservationKey() {
+        return reservationKey;
+    }
+
+
+    /**
+     * Sets the reservationKey value for this HRSHotelReservationInformationRequest.
+     * 
+     * @param reservationKey
+     */
+    public void setReservationKey(String reservationKey) {
+        this.reservationKey = reservationKey;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof HRSHotelReservationInformationRequest)) return false;
+        HRSHotelReservationInformationRequest other = (HRSHotelReservationInformationRequest) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = super.equals(obj) && 
+            ((this.reservationKey==null && other.getReservationKey()==null) || 
+             (this.reservationKey!=null &&
+              this.reservationKey.equals(other.getReservationKey())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = super.hashCode();
+        if (getReservationKey() != null) {
+            _hashCode += getReservationKey().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(HRSHotelReservationInformationRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationInformationRequest"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("reservationKey");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,116 @@
+package hrs.soap.hrs.com;
+
+/**
+ * A myHRS remember-me token, sent instead of the myHRS user's login.
+ */
+public class HRSMyHRSRememberMeToken implements java.io.Serializable {
+    private String token;
+
+    public HRSMyHRSRememberMeToken() {
+    }
+
+    public HRSMyHRSRememberMeToken(
+           String token) {
+        this.token = token;
+    }
+
+
+    /**
+     * Gets the token value for this HRSMyHRSRememberMeToken.
+     * 
+     * @return token
+     */
+    public String getToken() {
+        return token;
+    }
+
+
+    /**
+     * Sets the token value for this HRSMyHRSRememberMeToken.
+     * 
+     * @param token
+     */
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof HRSMyHRSRememberMeToken)) return false;
+        HRSMyHRSRememberMeToken other = (HRSMyHRSRememberMeToken) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.token==null && other.getToken()==null) || 
+             (this.token!=null &&
+              this.token.equals(other.getToken())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getToken() != null) {
+            _hashCode += getToken().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(HRSMyHRSRememberMeToken.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSMyHRSRememberMeToken"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("token");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "token"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
