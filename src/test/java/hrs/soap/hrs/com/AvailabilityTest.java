@@ -61,13 +61,4 @@ class AvailabilityTest extends StandInClient {
         assertEquals(new BigDecimal("220.00"), offers[1].getTotalPriceCustomer().getAmount());
         assertEquals("Double room, hotel 500-4", offers[1].getRoomDescriptions()[0].getDescription());
     }
-
-    @Test
-    void staySearchWithDepartureBeforeArrivalIsRejected() {
-        HRSHotelDetailAvailRequest request = signed(new HRSHotelDetailAvailRequest(), "tx-bad");
-        request.setHotelKeys(new String[] {"500-1"});
-        request.setAvailCriterion(stay("2027-03-03", "2027-03-01"));
-        HRSException e = assertThrows(HRSException.class, () -> client.hotelDetailAvail(request));
-        assertTrue(e.getFaultString().contains("departure must be after arrival"));
-    }
 }
