@@ -2,8 +2,6 @@ package org.lansarix.autogen.dotw.savebooking;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
-import org.lansarix.autogen.dotw.ConfirmBookingBookingDetailsType;
-
 @XmlRegistry
 public class ObjectFactory {
 

@@ -8,8 +8,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.lansarix.autogen.dotw.ConfirmBookingBookingDetailsType;
-
 /**
  * Request for the savebooking command. bookingDetails is the only child element; command, debug
  * and defaultnamespace are attributes of the same element.
