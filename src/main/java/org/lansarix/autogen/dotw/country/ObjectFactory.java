@@ -28,6 +28,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Result }
+     * 
+     */
+    public Result createResult() {
+        return new Result();
+    }
+
+    /**
+     * Create an instance of {@link Result.Countries }
+     * 
+     */
+    public Result.Countries createResultCountries() {
+        return new Result.Countries();
+    }
+
+    /**
+     * Create an instance of {@link Result.Countries.Country }
+     * 
+     */
+    public Result.Countries.Country createResultCountriesCountry() {
+        return new Result.Countries.Country();
+    }
+
+    /**
      * Create an instance of {@link RequestType }
      * 
      */

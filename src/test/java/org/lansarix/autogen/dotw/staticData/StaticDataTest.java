@@ -41,16 +41,22 @@ class StaticDataTest {
 
     @Test
     void countryListIsRead() throws Exception {
-        org.lansarix.autogen.dotw.staticData.country.ResultType result = Jaxb.unmarshal(
-                org.lansarix.autogen.dotw.staticData.country.ResultType.class,
-                "<result command=\"getservingcountries\" tID=\"1\" ip=\"127.0.0.1\" date=\"2024-04-01\" version=\"2.0\">"
+        String xml = "<result command=\"getservingcountries\" tID=\"1\" ip=\"127.0.0.1\" date=\"2024-04-01\" version=\"2.0\">"
                 + "<countries count=\"1\"><country runno=\"0\"><name>Italy</name><code>110</code><regionName>Europe</regionName>"
-                + "<regionCode>3</regionCode></country></countries><successful>TRUE</successful></result>");
+                + "<regionCode>3</regionCode></country></countries><successful>TRUE</successful></result>";
+        org.lansarix.autogen.dotw.staticData.country.ResultType result = Jaxb.unmarshal(
+                org.lansarix.autogen.dotw.staticData.country.ResultType.class, xml);
 
         CountryType country = result.getCountries().getCountry().get(0);
         assertEquals("Italy", country.getName());
         assertEquals(110L, country.getCode());
         assertEquals("Europe", country.getRegionName());
+
+        // the same answer read through the country request's own package
+        org.lansarix.autogen.dotw.country.Result answer = Jaxb.unmarshal(org.lansarix.autogen.dotw.country.Result.class, xml);
+        assertEquals("Italy", answer.getCountries().getCountry().get(0).getName());
+        assertEquals((short) 110, answer.getCountries().getCountry().get(0).getCode());
+        assertEquals("TRUE", answer.getSuccessful());
     }
 
     @Test
