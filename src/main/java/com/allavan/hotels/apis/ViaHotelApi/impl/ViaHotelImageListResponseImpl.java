@@ -87,7 +87,7 @@ public class ViaHotelImageListResponseImpl extends com.allavan.hotels.apis.ViaHo
                     break;
                 case  1 :
                     if (("hotelImageUrl" == ___local)&&("http://in.via.com/api/hotel" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.allavan.hotels.apis.ViaHotelApi.impl.ViaHotelImageListResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.allavan.hotels.apis.ViaHotelApi.impl.ViaHotelImageListResponseTypeImpl)com.allavan.hotels.apis.ViaHotelApi.impl.ViaHotelImageListResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
