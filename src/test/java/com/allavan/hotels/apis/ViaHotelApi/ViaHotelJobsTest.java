@@ -2,6 +2,7 @@ package com.allavan.hotels.apis.ViaHotelApi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.MarshalException;
 
 import org.junit.jupiter.api.Test;
 
@@ -112,5 +114,23 @@ class ViaHotelJobsTest {
         assertTrue(second.getImageUrl().isEmpty());
         assertEquals(Arrays.asList("http://i/12-l.jpg"), second.getLargeImageUrl());
         assertNull(read.getError());
+    }
+
+    @Test
+    void citySearchRequestWithoutUserIdIsRefused() throws Exception {
+        ViaHotelCitySearchRequest request = new ObjectFactory().createViaHotelCitySearchRequest();
+        request.setCity(74);
+        request.setNumRooms(1);
+        assertThrows(MarshalException.class, () -> marshal(request));
+    }
+
+    @Test
+    void citySearchErrorAnswerIsReadBack() throws Exception {
+        ViaHotelCitySearchResponse read = Jaxb.unmarshal(ViaHotelCitySearchResponse.class,
+                "<ViaHotelCitySearchResponse xmlns=\"http://in.via.com/api/hotel\"><error>Invalid city</error>"
+                        + "</ViaHotelCitySearchResponse>");
+        assertEquals("Invalid city", read.getError());
+        assertNull(read.getHotelList());
+        assertNull(read.getCityWebLink());
     }
 }
