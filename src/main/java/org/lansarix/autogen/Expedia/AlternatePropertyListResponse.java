@@ -1,0 +1,98 @@
+package org.lansarix.autogen.Expedia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AlternatePropertyListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AlternatePropertyListResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}BaseResponseElement">
+ *       &lt;sequence>
+ *         &lt;element name="AlternateHotelResponse" type="{}AlternateHotelResponse" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="size" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlternatePropertyListResponse", propOrder = {
+    "alternateHotelResponse"
+})
+public class AlternatePropertyListResponse
+    extends BaseResponseElement
+{
+
+    @XmlElement(name = "AlternateHotelResponse")
+    protected List<AlternateHotelResponse> alternateHotelResponse;
+    @XmlAttribute(name = "size")
+    protected Integer size;
+
+    /**
+     * Gets the value of the alternateHotelResponse property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the alternateHotelResponse property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAlternateHotelResponse().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AlternateHotelResponse }
+     * 
+     * 
+     */
+    public List<AlternateHotelResponse> getAlternateHotelResponse() {
+        if (alternateHotelResponse == null) {
+            alternateHotelResponse = new ArrayList<AlternateHotelResponse>();
+        }
+        return this.alternateHotelResponse;
+    }
+
+    /**
+     * Gets the value of the size property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getSize() {
+        return size;
+    }
+
+    /**
+     * Sets the value of the size property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setSize(Integer value) {
+        this.size = value;
+    }
+
+}
