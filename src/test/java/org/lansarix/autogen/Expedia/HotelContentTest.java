@@ -1,0 +1,126 @@
+package org.lansarix.autogen.Expedia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+import testsupport.Jaxb;
+
+class HotelContentTest {
+
+    private final ObjectFactory of = new ObjectFactory();
+
+    @Test
+    void hotelInformationAsksForOptionsAndReadsEachPart() throws Exception {
+        HotelInformationRequestElement request = of.createHotelInformationRequestElement();
+        request.setHotelId(106347L);
+        request.getOptions().add(HotelInfoOption.HOTEL_DETAILS);
+        request.getOptions().add(HotelInfoOption.ROOM_TYPES);
+        String xml = Jaxb.marshal(of.createHotelInformationRequest(request));
+        assertTrue(xml.contains("<HotelInformationRequest><hotelId>106347</hotelId><options>HOTEL_DETAILS</options>"
+                + "<options>ROOM_TYPES</options></HotelInformationRequest>"), xml);
+
+        HotelInformationResponseElement response = Jaxb.unmarshal(HotelInformationResponseElement.class,
+                "<HotelInformationResponse><HotelSummary><hotelId>106347</hotelId><name>Lake Inn</name>"
+                        + "</HotelSummary><HotelDetails><numberOfRooms>120</numberOfRooms><checkInTime>3 PM"
+                        + "</checkInTime></HotelDetails><Suppliers size=\"1\"><Supplier id=\"13\"/></Suppliers>"
+                        + "<RoomTypes size=\"1\"><RoomType roomTypeId=\"200\" roomCode=\"KNG\"><description>King"
+                        + "</description><RoomAmenities size=\"1\"><RoomAmenity><amenityId>1</amenityId>"
+                        + "<amenity>Desk</amenity></RoomAmenity></RoomAmenities></RoomType></RoomTypes>"
+                        + "<PropertyAmenities size=\"1\"><PropertyAmenity><amenityId>9</amenityId><amenity>Pool"
+                        + "</amenity></PropertyAmenity></PropertyAmenities><HotelImages size=\"1\"><HotelImage>"
+                        + "<url>http://img.example.org/1.jpg</url></HotelImage></HotelImages>"
+                        + "</HotelInformationResponse>");
+        assertEquals("Lake Inn", response.getHotelSummary().getName());
+        assertEquals(120, response.getHotelDetails().getNumberOfRooms());
+        assertEquals("3 PM", response.getHotelDetails().getCheckInTime());
+        assertEquals(13, response.getSuppliers().getSupplier().get(0).getId());
+        RoomType roomType = response.getRoomTypes().getRoomType().get(0);
+        assertEquals("200", roomType.getRoomTypeId());
+        assertEquals("Desk", roomType.getRoomAmenities().getRoomAmenity().get(0).getAmenity());
+        assertEquals("Pool", response.getPropertyAmenities().getPropertyAmenity().get(0).getAmenity());
+        assertEquals("http://img.example.org/1.jpg", response.getHotelImages().getHotelImage().get(0).getUrl());
+    }
+
+    @Test
+    void roomImagesAreAskedUnderThePhotoTag() throws Exception {
+        HotelRoomImageRequest request = of.createHotelRoomImageRequest();
+        request.setHotelId(106347L);
+        String xml = Jaxb.marshal(of.createHotelRoomPhotoRequest(request));
+        assertTrue(xml.contains("<HotelRoomPhotoRequest><hotelId>106347</hotelId></HotelRoomPhotoRequest>"), xml);
+
+        HotelRoomImageResponseElement response = Jaxb.unmarshal(HotelRoomImageResponseElement.class,
+                "<HotelRoomImageResponse><RoomImages size=\"2\"><RoomImage><roomTypeCode>200</roomTypeCode>"
+                        + "<url>http://img.example.org/r1.jpg</url></RoomImage><RoomImage><roomTypeCode>201"
+                        + "</roomTypeCode><url>http://img.example.org/r2.jpg</url></RoomImage></RoomImages>"
+                        + "</HotelRoomImageResponse>");
+        assertEquals(2, response.getRoomImages().getSize());
+        assertEquals("201", response.getRoomImages().getRoomImage().get(1).getRoomTypeCode());
+        assertEquals("http://img.example.org/r2.jpg", response.getRoomImages().getRoomImage().get(1).getUrl());
+    }
+
+    @Test
+    void rateRulesNameTheRateAndReadTheCancelPolicies() throws Exception {
+        HotelRateRulesRequestElement request = of.createHotelRateRulesRequestElement();
+        request.setHotelId(106347L);
+        request.setArrivalDate("09/01/2025");
+        request.setDepartureDate("09/03/2025");
+        request.setRateCode("300");
+        request.setRoomTypeCode("200");
+        String xml = Jaxb.marshal(of.createHotelRateRulesRequest(request));
+        assertTrue(xml.contains("<HotelRateRulesRequest><hotelId>106347</hotelId><arrivalDate>09/01/2025</arrivalDate>"
+                + "<departureDate>09/03/2025</departureDate><rateCode>300</rateCode><roomTypeCode>200</roomTypeCode>"
+                + "</HotelRateRulesRequest>"), xml);
+
+        HotelRateRulesResponseElement response = Jaxb.unmarshal(HotelRateRulesResponseElement.class,
+                "<HotelRateRulesResponse><CancelPolicyInfoList><CancelPolicyInfo><versionId>1</versionId>"
+                        + "<cancelTime>18:00:00</cancelTime><startWindowHours>48</startWindowHours><percent>100"
+                        + "</percent><currencyCode>USD</currencyCode></CancelPolicyInfo></CancelPolicyInfoList>"
+                        + "</HotelRateRulesResponse>");
+        CancelPolicyInfo policy = response.getCancelPolicyInfoList().getCancelPolicyInfo().get(0);
+        assertEquals("18:00:00", policy.getCancelTime());
+        assertEquals(48, policy.getStartWindowHours());
+        assertEquals(new BigDecimal("100"), policy.getPercent());
+        assertEquals("USD", policy.getCurrencyCode());
+    }
+
+    @Test
+    void locationInfoSearchesByPlaceAndListsMatches() throws Exception {
+        LocationInfoRequestElement request = of.createLocationInfoRequestElement();
+        request.setCity("Portland");
+        String xml = Jaxb.marshal(of.createLocationInfoRequest(request));
+        assertTrue(xml.contains("<LocationInfoRequest><city>Portland</city></LocationInfoRequest>"), xml);
+
+        LocationInfoResponseElement response = Jaxb.unmarshal(LocationInfoResponseElement.class,
+                "<LocationInfoResponse><LocationInfos size=\"2\"><LocationInfo><city>Portland</city>"
+                        + "<stateProvinceCode>OR</stateProvinceCode><countryCode>US</countryCode></LocationInfo>"
+                        + "<LocationInfo><city>Portland</city><stateProvinceCode>ME</stateProvinceCode>"
+                        + "<countryCode>US</countryCode></LocationInfo></LocationInfos></LocationInfoResponse>");
+        assertEquals(2, response.getLocationInfos().getSize());
+        assertEquals("ME", response.getLocationInfos().getLocationInfo().get(1).getStateProvinceCode());
+    }
+
+    @Test
+    void alternatePropertiesAreAskedForOneHotelAndListOthers() throws Exception {
+        AlternatePropertyListRequest request = of.createAlternatePropertyListRequest();
+        request.setHotelId(106347L);
+        request.setArrivalDate("09/01/2025");
+        String xml = Jaxb.marshal(of.createHotelBaseRequest(request));
+        assertTrue(xml.contains("xsi:type=\"AlternatePropertyListRequest\""), xml);
+        assertTrue(xml.contains("><hotelId>106347</hotelId><arrivalDate>09/01/2025</arrivalDate></HotelBaseRequest>"), xml);
+
+        BaseResponseElement read = Jaxb.unmarshal(BaseResponseElement.class,
+                "<BaseResponse xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+                        + " xsi:type=\"AlternatePropertyListResponse\" size=\"1\"><AlternateHotelResponse><HotelInfo>"
+                        + "<hotelId>200001</hotelId><name>Bay Hotel</name></HotelInfo></AlternateHotelResponse>"
+                        + "</BaseResponse>");
+        AlternatePropertyListResponse response = assertInstanceOf(AlternatePropertyListResponse.class, read);
+        assertEquals(1, response.getSize());
+        assertEquals(200001L, response.getAlternateHotelResponse().get(0).getHotelInfo().getHotelId());
+        assertEquals("Bay Hotel", response.getAlternateHotelResponse().get(0).getHotelInfo().getName());
+    }
+}
