@@ -13,11 +13,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="AlternatePropertyListRequest">
  *   &lt;complexContent>
  *     &lt;extension base="{}HotelBaseRequestElement">
- *       &lt;sequence>
- *         &lt;element name="hotelId" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -26,81 +21,10 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AlternatePropertyListRequest", propOrder = {
-    "hotelId",
-    "arrivalDate",
-    "departureDate"
-})
+@XmlType(name = "AlternatePropertyListRequest")
 public class AlternatePropertyListRequest
     extends HotelBaseRequestElement
 {
 
-    protected long hotelId;
-    protected String arrivalDate;
-    protected String departureDate;
-
-    /**
-     * Gets the value of the hotelId property.
-     * 
-     */
-    public long getHotelId() {
-        return hotelId;
-    }
-
-    /**
-     * Sets the value of the hotelId property.
-     * 
-     */
-    public void setHotelId(long value) {
-        this.hotelId = value;
-    }
-
-    /**
-     * Gets the value of the arrivalDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getArrivalDate() {
-        return arrivalDate;
-    }
-
-    /**
-     * Sets the value of the arrivalDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setArrivalDate(String value) {
-        this.arrivalDate = value;
-    }
-
-    /**
-     * Gets the value of the departureDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDepartureDate() {
-        return departureDate;
-    }
-
-    /**
-     * Sets the value of the departureDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDepartureDate(String value) {
-        this.departureDate = value;
-    }
 
 }

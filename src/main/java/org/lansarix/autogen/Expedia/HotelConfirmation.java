@@ -19,7 +19,6 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="Hotel" type="{}Hotel" minOccurs="0"/>
- *         &lt;element name="ReservationGuest" type="{}ReservationGuest" minOccurs="0"/>
  *         &lt;element name="RateInfos" type="{}RateInfos" minOccurs="0"/>
  *         &lt;element name="ConfirmationExtras" type="{}ConfirmationExtras" minOccurs="0"/>
  *       &lt;/sequence>
@@ -36,7 +35,6 @@ import javax.xml.bind.annotation.XmlType;
     "arrivalDate",
     "departureDate",
     "hotel",
-    "reservationGuest",
     "rateInfos",
     "confirmationExtras"
 })
@@ -47,8 +45,6 @@ public class HotelConfirmation {
     protected String departureDate;
     @XmlElement(name = "Hotel")
     protected Hotel hotel;
-    @XmlElement(name = "ReservationGuest")
-    protected ReservationGuest reservationGuest;
     @XmlElement(name = "RateInfos")
     protected RateInfos rateInfos;
     @XmlElement(name = "ConfirmationExtras")
@@ -148,30 +144,6 @@ public class HotelConfirmation {
      */
     public void setHotel(Hotel value) {
         this.hotel = value;
-    }
-
-    /**
-     * Gets the value of the reservationGuest property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ReservationGuest }
-     *     
-     */
-    public ReservationGuest getReservationGuest() {
-        return reservationGuest;
-    }
-
-    /**
-     * Sets the value of the reservationGuest property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ReservationGuest }
-     *     
-     */
-    public void setReservationGuest(ReservationGuest value) {
-        this.reservationGuest = value;
     }
 
     /**

@@ -12,13 +12,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="HotelInfoOption">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="HOTEL_SUMMARY"/>
- *     &lt;enumeration value="HOTEL_DETAILS"/>
- *     &lt;enumeration value="SUPPLIERS"/>
- *     &lt;enumeration value="ROOM_TYPES"/>
- *     &lt;enumeration value="ROOM_AMENITIES"/>
- *     &lt;enumeration value="PROPERTY_AMENITIES"/>
- *     &lt;enumeration value="HOTEL_IMAGES"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -28,13 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HotelInfoOption {
 
-    HOTEL_SUMMARY,
-    HOTEL_DETAILS,
-    SUPPLIERS,
-    ROOM_TYPES,
-    ROOM_AMENITIES,
-    PROPERTY_AMENITIES,
-    HOTEL_IMAGES;
+    ;
 
     public String value() {
         return name();

@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{}HotelBaseRequestElement">
  *       &lt;sequence>
  *         &lt;element name="itineraryId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
- *         &lt;element name="email" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="ItineraryQuery" type="{}ItineraryQuery" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -29,7 +28,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HotelItineraryRequestElement", propOrder = {
     "itineraryId",
-    "email",
     "itineraryQuery"
 })
 public class HotelItineraryRequestElement
@@ -37,7 +35,6 @@ public class HotelItineraryRequestElement
 {
 
     protected Long itineraryId;
-    protected String email;
     @XmlElement(name = "ItineraryQuery")
     protected ItineraryQuery itineraryQuery;
 
@@ -63,30 +60,6 @@ public class HotelItineraryRequestElement
      */
     public void setItineraryId(Long value) {
         this.itineraryId = value;
-    }
-
-    /**
-     * Gets the value of the email property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getEmail() {
-        return email;
-    }
-
-    /**
-     * Sets the value of the email property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setEmail(String value) {
-        this.email = value;
     }
 
     /**

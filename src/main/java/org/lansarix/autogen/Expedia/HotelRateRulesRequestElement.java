@@ -2,7 +2,6 @@ package org.lansarix.autogen.Expedia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,11 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{}HotelBaseRequestElement">
  *       &lt;sequence>
  *         &lt;element name="hotelId" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="rateCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="roomTypeCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="RoomGroup" type="{}RoomGroup" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -31,24 +25,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HotelRateRulesRequestElement", propOrder = {
-    "hotelId",
-    "arrivalDate",
-    "departureDate",
-    "rateCode",
-    "roomTypeCode",
-    "roomGroup"
+    "hotelId"
 })
 public class HotelRateRulesRequestElement
     extends HotelBaseRequestElement
 {
 
     protected long hotelId;
-    protected String arrivalDate;
-    protected String departureDate;
-    protected String rateCode;
-    protected String roomTypeCode;
-    @XmlElement(name = "RoomGroup")
-    protected RoomGroup roomGroup;
 
     /**
      * Gets the value of the hotelId property.
@@ -64,126 +47,6 @@ public class HotelRateRulesRequestElement
      */
     public void setHotelId(long value) {
         this.hotelId = value;
-    }
-
-    /**
-     * Gets the value of the arrivalDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getArrivalDate() {
-        return arrivalDate;
-    }
-
-    /**
-     * Sets the value of the arrivalDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setArrivalDate(String value) {
-        this.arrivalDate = value;
-    }
-
-    /**
-     * Gets the value of the departureDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDepartureDate() {
-        return departureDate;
-    }
-
-    /**
-     * Sets the value of the departureDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDepartureDate(String value) {
-        this.departureDate = value;
-    }
-
-    /**
-     * Gets the value of the rateCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRateCode() {
-        return rateCode;
-    }
-
-    /**
-     * Sets the value of the rateCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRateCode(String value) {
-        this.rateCode = value;
-    }
-
-    /**
-     * Gets the value of the roomTypeCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRoomTypeCode() {
-        return roomTypeCode;
-    }
-
-    /**
-     * Sets the value of the roomTypeCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRoomTypeCode(String value) {
-        this.roomTypeCode = value;
-    }
-
-    /**
-     * Gets the value of the roomGroup property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link RoomGroup }
-     *     
-     */
-    public RoomGroup getRoomGroup() {
-        return roomGroup;
-    }
-
-    /**
-     * Sets the value of the roomGroup property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link RoomGroup }
-     *     
-     */
-    public void setRoomGroup(RoomGroup value) {
-        this.roomGroup = value;
     }
 
 }

@@ -2,7 +2,6 @@ package org.lansarix.autogen.Expedia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,9 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{}HotelBaseRequestElement">
  *       &lt;sequence>
  *         &lt;element name="hotelId" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="RoomGroup" type="{}RoomGroup" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -29,20 +25,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HotelRoomAvailabilityRequestElement", propOrder = {
-    "hotelId",
-    "arrivalDate",
-    "departureDate",
-    "roomGroup"
+    "hotelId"
 })
 public class HotelRoomAvailabilityRequestElement
     extends HotelBaseRequestElement
 {
 
     protected long hotelId;
-    protected String arrivalDate;
-    protected String departureDate;
-    @XmlElement(name = "RoomGroup")
-    protected RoomGroup roomGroup;
 
     /**
      * Gets the value of the hotelId property.
@@ -58,78 +47,6 @@ public class HotelRoomAvailabilityRequestElement
      */
     public void setHotelId(long value) {
         this.hotelId = value;
-    }
-
-    /**
-     * Gets the value of the arrivalDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getArrivalDate() {
-        return arrivalDate;
-    }
-
-    /**
-     * Sets the value of the arrivalDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setArrivalDate(String value) {
-        this.arrivalDate = value;
-    }
-
-    /**
-     * Gets the value of the departureDate property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getDepartureDate() {
-        return departureDate;
-    }
-
-    /**
-     * Sets the value of the departureDate property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setDepartureDate(String value) {
-        this.departureDate = value;
-    }
-
-    /**
-     * Gets the value of the roomGroup property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link RoomGroup }
-     *     
-     */
-    public RoomGroup getRoomGroup() {
-        return roomGroup;
-    }
-
-    /**
-     * Sets the value of the roomGroup property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link RoomGroup }
-     *     
-     */
-    public void setRoomGroup(RoomGroup value) {
-        this.roomGroup = value;
     }
 
 }

@@ -15,7 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{}HotelBaseRequestElement">
  *       &lt;sequence>
  *         &lt;element name="itineraryId" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="email" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="confirmationNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -28,7 +27,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HotelRoomCancellationRequestElement", propOrder = {
     "itineraryId",
-    "email",
     "confirmationNumber"
 })
 public class HotelRoomCancellationRequestElement
@@ -36,7 +34,6 @@ public class HotelRoomCancellationRequestElement
 {
 
     protected long itineraryId;
-    protected String email;
     protected String confirmationNumber;
 
     /**
@@ -53,30 +50,6 @@ public class HotelRoomCancellationRequestElement
      */
     public void setItineraryId(long value) {
         this.itineraryId = value;
-    }
-
-    /**
-     * Gets the value of the email property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getEmail() {
-        return email;
-    }
-
-    /**
-     * Sets the value of the email property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setEmail(String value) {
-        this.email = value;
     }
 
     /**

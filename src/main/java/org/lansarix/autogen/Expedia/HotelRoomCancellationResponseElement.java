@@ -13,9 +13,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="HotelRoomCancellationResponseElement">
  *   &lt;complexContent>
  *     &lt;extension base="{}BaseResponseElement">
- *       &lt;sequence>
- *         &lt;element name="cancellationNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -24,37 +21,10 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HotelRoomCancellationResponseElement", propOrder = {
-    "cancellationNumber"
-})
+@XmlType(name = "HotelRoomCancellationResponseElement")
 public class HotelRoomCancellationResponseElement
     extends BaseResponseElement
 {
 
-    protected String cancellationNumber;
-
-    /**
-     * Gets the value of the cancellationNumber property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCancellationNumber() {
-        return cancellationNumber;
-    }
-
-    /**
-     * Sets the value of the cancellationNumber property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setCancellationNumber(String value) {
-        this.cancellationNumber = value;
-    }
 
 }

@@ -19,8 +19,6 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="arrivalDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="departureDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="supplierType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="rateCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="roomTypeCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="RoomGroup" type="{}RoomGroup" minOccurs="0"/>
  *         &lt;element name="ReservationInfo" type="{}ReservationInfo" minOccurs="0"/>
  *         &lt;element name="AddressInfo" type="{}AddressInfo" minOccurs="0"/>
@@ -38,8 +36,6 @@ import javax.xml.bind.annotation.XmlType;
     "arrivalDate",
     "departureDate",
     "supplierType",
-    "rateCode",
-    "roomTypeCode",
     "roomGroup",
     "reservationInfo",
     "addressInfo"
@@ -52,8 +48,6 @@ public class HotelRoomReservationRequestElement
     protected String arrivalDate;
     protected String departureDate;
     protected String supplierType;
-    protected String rateCode;
-    protected String roomTypeCode;
     @XmlElement(name = "RoomGroup")
     protected RoomGroup roomGroup;
     @XmlElement(name = "ReservationInfo")
@@ -147,54 +141,6 @@ public class HotelRoomReservationRequestElement
      */
     public void setSupplierType(String value) {
         this.supplierType = value;
-    }
-
-    /**
-     * Gets the value of the rateCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRateCode() {
-        return rateCode;
-    }
-
-    /**
-     * Sets the value of the rateCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRateCode(String value) {
-        this.rateCode = value;
-    }
-
-    /**
-     * Gets the value of the roomTypeCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRoomTypeCode() {
-        return roomTypeCode;
-    }
-
-    /**
-     * Sets the value of the roomTypeCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRoomTypeCode(String value) {
-        this.roomTypeCode = value;
     }
 
     /**

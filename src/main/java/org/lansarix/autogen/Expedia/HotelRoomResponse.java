@@ -15,8 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="rateCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="roomTypeCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="rateDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="RoomType" type="{}RoomType" minOccurs="0"/>
  *         &lt;element name="BedTypes" type="{}BedTypes" minOccurs="0"/>
@@ -33,8 +31,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "HotelRoomResponse", propOrder = {
-    "rateCode",
-    "roomTypeCode",
     "rateDescription",
     "roomType",
     "bedTypes",
@@ -44,8 +40,6 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class HotelRoomResponse {
 
-    protected String rateCode;
-    protected String roomTypeCode;
     protected String rateDescription;
     @XmlElement(name = "RoomType")
     protected RoomType roomType;
@@ -57,54 +51,6 @@ public class HotelRoomResponse {
     protected ValueAdds valueAdds;
     @XmlElement(name = "RoomImages")
     protected RoomImages roomImages;
-
-    /**
-     * Gets the value of the rateCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRateCode() {
-        return rateCode;
-    }
-
-    /**
-     * Sets the value of the rateCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRateCode(String value) {
-        this.rateCode = value;
-    }
-
-    /**
-     * Gets the value of the roomTypeCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRoomTypeCode() {
-        return roomTypeCode;
-    }
-
-    /**
-     * Sets the value of the roomTypeCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRoomTypeCode(String value) {
-        this.roomTypeCode = value;
-    }
 
     /**
      * Gets the value of the rateDescription property.

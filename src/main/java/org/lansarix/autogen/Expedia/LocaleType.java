@@ -1,7 +1,6 @@
 package org.lansarix.autogen.Expedia;
 
 import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -13,7 +12,6 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="LocaleType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="en_US"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
  * </pre>
@@ -23,25 +21,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum LocaleType {
 
-    @XmlEnumValue("en_US")
-    EN_US("en_US");
-    private final String value;
-
-    LocaleType(String v) {
-        value = v;
-    }
+    ;
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static LocaleType fromValue(String v) {
-        for (LocaleType c: LocaleType.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

@@ -13,10 +13,6 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="RoomAmenity">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="amenityId" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
- *         &lt;element name="amenity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -25,61 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "RoomAmenity", propOrder = {
-    "amenityId",
-    "amenity"
-})
+@XmlType(name = "RoomAmenity")
 public class RoomAmenity {
 
-    protected Integer amenityId;
-    protected String amenity;
-
-    /**
-     * Gets the value of the amenityId property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
-    public Integer getAmenityId() {
-        return amenityId;
-    }
-
-    /**
-     * Sets the value of the amenityId property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
-    public void setAmenityId(Integer value) {
-        this.amenityId = value;
-    }
-
-    /**
-     * Gets the value of the amenity property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getAmenity() {
-        return amenity;
-    }
-
-    /**
-     * Sets the value of the amenity property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setAmenity(String value) {
-        this.amenity = value;
-    }
 
 }

@@ -15,8 +15,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="roomTypeCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="rateCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="roomDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="RateInfos" type="{}RateInfos" minOccurs="0"/>
  *         &lt;element name="ValueAdds" type="{}ValueAdds" minOccurs="0"/>
@@ -30,69 +28,17 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RoomRateDetails", propOrder = {
-    "roomTypeCode",
-    "rateCode",
     "roomDescription",
     "rateInfos",
     "valueAdds"
 })
 public class RoomRateDetails {
 
-    protected String roomTypeCode;
-    protected String rateCode;
     protected String roomDescription;
     @XmlElement(name = "RateInfos")
     protected RateInfos rateInfos;
     @XmlElement(name = "ValueAdds")
     protected ValueAdds valueAdds;
-
-    /**
-     * Gets the value of the roomTypeCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRoomTypeCode() {
-        return roomTypeCode;
-    }
-
-    /**
-     * Sets the value of the roomTypeCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRoomTypeCode(String value) {
-        this.roomTypeCode = value;
-    }
-
-    /**
-     * Gets the value of the rateCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getRateCode() {
-        return rateCode;
-    }
-
-    /**
-     * Sets the value of the rateCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setRateCode(String value) {
-        this.rateCode = value;
-    }
 
     /**
      * Gets the value of the roomDescription property.

@@ -15,25 +15,20 @@ class HotelContentTest {
     private final ObjectFactory of = new ObjectFactory();
 
     @Test
-    void hotelInformationAsksForOptionsAndReadsEachPart() throws Exception {
+    void hotelInformationAsksForAHotelAndReadsEachPart() throws Exception {
         HotelInformationRequestElement request = of.createHotelInformationRequestElement();
         request.setHotelId(106347L);
-        request.getOptions().add(HotelInfoOption.HOTEL_DETAILS);
-        request.getOptions().add(HotelInfoOption.ROOM_TYPES);
         String xml = Jaxb.marshal(of.createHotelInformationRequest(request));
-        assertTrue(xml.contains("<HotelInformationRequest><hotelId>106347</hotelId><options>HOTEL_DETAILS</options>"
-                + "<options>ROOM_TYPES</options></HotelInformationRequest>"), xml);
+        assertTrue(xml.contains("<HotelInformationRequest><hotelId>106347</hotelId></HotelInformationRequest>"), xml);
 
         HotelInformationResponseElement response = Jaxb.unmarshal(HotelInformationResponseElement.class,
                 "<HotelInformationResponse><HotelSummary><hotelId>106347</hotelId><name>Lake Inn</name>"
                         + "</HotelSummary><HotelDetails><numberOfRooms>120</numberOfRooms><checkInTime>3 PM"
                         + "</checkInTime></HotelDetails><Suppliers size=\"1\"><Supplier id=\"13\"/></Suppliers>"
                         + "<RoomTypes size=\"1\"><RoomType roomTypeId=\"200\" roomCode=\"KNG\"><description>King"
-                        + "</description><RoomAmenities size=\"1\"><RoomAmenity><amenityId>1</amenityId>"
-                        + "<amenity>Desk</amenity></RoomAmenity></RoomAmenities></RoomType></RoomTypes>"
-                        + "<PropertyAmenities size=\"1\"><PropertyAmenity><amenityId>9</amenityId><amenity>Pool"
-                        + "</amenity></PropertyAmenity></PropertyAmenities><HotelImages size=\"1\"><HotelImage>"
-                        + "<url>http://img.example.org/1.jpg</url></HotelImage></HotelImages>"
+                        + "</description><RoomAmenities size=\"1\"><RoomAmenity/></RoomAmenities>"
+                        + "</RoomType></RoomTypes><PropertyAmenities size=\"2\"><PropertyAmenity/><PropertyAmenity/>"
+                        + "</PropertyAmenities><HotelImages size=\"1\"><HotelImage/></HotelImages>"
                         + "</HotelInformationResponse>");
         assertEquals("Lake Inn", response.getHotelSummary().getName());
         assertEquals(120, response.getHotelDetails().getNumberOfRooms());
@@ -41,9 +36,9 @@ class HotelContentTest {
         assertEquals(13, response.getSuppliers().getSupplier().get(0).getId());
         RoomType roomType = response.getRoomTypes().getRoomType().get(0);
         assertEquals("200", roomType.getRoomTypeId());
-        assertEquals("Desk", roomType.getRoomAmenities().getRoomAmenity().get(0).getAmenity());
-        assertEquals("Pool", response.getPropertyAmenities().getPropertyAmenity().get(0).getAmenity());
-        assertEquals("http://img.example.org/1.jpg", response.getHotelImages().getHotelImage().get(0).getUrl());
+        assertEquals(1, roomType.getRoomAmenities().getRoomAmenity().size());
+        assertEquals(2, response.getPropertyAmenities().getPropertyAmenity().size());
+        assertEquals(1, response.getHotelImages().getHotelImage().size());
     }
 
     @Test
@@ -54,27 +49,18 @@ class HotelContentTest {
         assertTrue(xml.contains("<HotelRoomPhotoRequest><hotelId>106347</hotelId></HotelRoomPhotoRequest>"), xml);
 
         HotelRoomImageResponseElement response = Jaxb.unmarshal(HotelRoomImageResponseElement.class,
-                "<HotelRoomImageResponse><RoomImages size=\"2\"><RoomImage><roomTypeCode>200</roomTypeCode>"
-                        + "<url>http://img.example.org/r1.jpg</url></RoomImage><RoomImage><roomTypeCode>201"
-                        + "</roomTypeCode><url>http://img.example.org/r2.jpg</url></RoomImage></RoomImages>"
+                "<HotelRoomImageResponse><RoomImages size=\"2\"><RoomImage/><RoomImage/></RoomImages>"
                         + "</HotelRoomImageResponse>");
         assertEquals(2, response.getRoomImages().getSize());
-        assertEquals("201", response.getRoomImages().getRoomImage().get(1).getRoomTypeCode());
-        assertEquals("http://img.example.org/r2.jpg", response.getRoomImages().getRoomImage().get(1).getUrl());
+        assertEquals(2, response.getRoomImages().getRoomImage().size());
     }
 
     @Test
-    void rateRulesNameTheRateAndReadTheCancelPolicies() throws Exception {
+    void rateRulesNameTheHotelAndReadTheCancelPolicies() throws Exception {
         HotelRateRulesRequestElement request = of.createHotelRateRulesRequestElement();
         request.setHotelId(106347L);
-        request.setArrivalDate("09/01/2025");
-        request.setDepartureDate("09/03/2025");
-        request.setRateCode("300");
-        request.setRoomTypeCode("200");
         String xml = Jaxb.marshal(of.createHotelRateRulesRequest(request));
-        assertTrue(xml.contains("<HotelRateRulesRequest><hotelId>106347</hotelId><arrivalDate>09/01/2025</arrivalDate>"
-                + "<departureDate>09/03/2025</departureDate><rateCode>300</rateCode><roomTypeCode>200</roomTypeCode>"
-                + "</HotelRateRulesRequest>"), xml);
+        assertTrue(xml.contains("<HotelRateRulesRequest><hotelId>106347</hotelId></HotelRateRulesRequest>"), xml);
 
         HotelRateRulesResponseElement response = Jaxb.unmarshal(HotelRateRulesResponseElement.class,
                 "<HotelRateRulesResponse><CancelPolicyInfoList><CancelPolicyInfo><versionId>1</versionId>"
@@ -89,11 +75,11 @@ class HotelContentTest {
     }
 
     @Test
-    void locationInfoSearchesByPlaceAndListsMatches() throws Exception {
+    void locationInfoRequestIsWrittenAndMatchesListed() throws Exception {
         LocationInfoRequestElement request = of.createLocationInfoRequestElement();
-        request.setCity("Portland");
+        request.setApiKey("k1");
         String xml = Jaxb.marshal(of.createLocationInfoRequest(request));
-        assertTrue(xml.contains("<LocationInfoRequest><city>Portland</city></LocationInfoRequest>"), xml);
+        assertTrue(xml.contains("<LocationInfoRequest><apiKey>k1</apiKey></LocationInfoRequest>"), xml);
 
         LocationInfoResponseElement response = Jaxb.unmarshal(LocationInfoResponseElement.class,
                 "<LocationInfoResponse><LocationInfos size=\"2\"><LocationInfo><city>Portland</city>"
@@ -105,13 +91,12 @@ class HotelContentTest {
     }
 
     @Test
-    void alternatePropertiesAreAskedForOneHotelAndListOthers() throws Exception {
+    void alternatePropertiesAreAskedAsASubtypeAndListed() throws Exception {
         AlternatePropertyListRequest request = of.createAlternatePropertyListRequest();
-        request.setHotelId(106347L);
-        request.setArrivalDate("09/01/2025");
+        request.setMinorRev(30);
         String xml = Jaxb.marshal(of.createHotelBaseRequest(request));
         assertTrue(xml.contains("xsi:type=\"AlternatePropertyListRequest\""), xml);
-        assertTrue(xml.contains("><hotelId>106347</hotelId><arrivalDate>09/01/2025</arrivalDate></HotelBaseRequest>"), xml);
+        assertTrue(xml.contains("><minorRev>30</minorRev></HotelBaseRequest>"), xml);
 
         BaseResponseElement read = Jaxb.unmarshal(BaseResponseElement.class,
                 "<BaseResponse xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""

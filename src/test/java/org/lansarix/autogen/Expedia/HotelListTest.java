@@ -14,29 +14,17 @@ class HotelListTest {
     private final ObjectFactory of = new ObjectFactory();
 
     @Test
-    void requestCarriesCredentialsThenSearch() throws Exception {
+    void requestCarriesBaseFieldsThenMinorRev() throws Exception {
         HotelListRequestElement request = of.createHotelListRequestElement();
         request.setApiKey("k1");
         request.setCid(55505L);
-        request.setLocale(LocaleType.EN_US);
         request.setCurrencyCode("USD");
         request.setMinorRev(30);
-        request.setArrivalDate("09/01/2025");
-        request.setDepartureDate("09/03/2025");
-        request.setCity("Seattle");
-        request.setCountryCode("US");
-        Room room = of.createRoom();
-        room.setNumberOfAdults(2);
-        RoomGroup group = of.createRoomGroup();
-        group.getRoom().add(room);
-        request.setRoomGroup(group);
 
         String xml = Jaxb.marshal(of.createHotelListRequest(request));
 
-        assertTrue(xml.contains("<HotelListRequest><apiKey>k1</apiKey><cid>55505</cid><locale>en_US</locale>"
-                + "<currencyCode>USD</currencyCode><minorRev>30</minorRev><arrivalDate>09/01/2025</arrivalDate>"
-                + "<departureDate>09/03/2025</departureDate><city>Seattle</city><countryCode>US</countryCode>"
-                + "<RoomGroup><Room><numberOfAdults>2</numberOfAdults></Room></RoomGroup></HotelListRequest>"), xml);
+        assertTrue(xml.contains("<HotelListRequest><apiKey>k1</apiKey><cid>55505</cid>"
+                + "<currencyCode>USD</currencyCode><minorRev>30</minorRev></HotelListRequest>"), xml);
     }
 
     @Test
@@ -44,7 +32,7 @@ class HotelListTest {
         String xml = "<HotelListResponse><customerSessionId>s1</customerSessionId>"
                 + "<HotelList size=\"1\" activePropertyCount=\"120\"><HotelSummary><hotelId>106347</hotelId>"
                 + "<name>Lake Inn</name><city>Seattle</city><countryCode>US</countryCode><starRating>3.5</starRating>"
-                + "<RoomRateDetailsList><RoomRateDetails><roomTypeCode>200</roomTypeCode><rateCode>300</rateCode>"
+                + "<RoomRateDetailsList><RoomRateDetails>"
                 + "<RateInfos size=\"1\"><RateInfo promo=\"true\"><ChargeableRateInfo currencyCode=\"USD\""
                 + " averageRate=\"100.00\" nightlyRateTotal=\"200.00\" surchargeTotal=\"30.50\" total=\"230.50\">"
                 + "<NightlyRatesPerRoom size=\"2\"><NightlyRate baseRate=\"110.00\" rate=\"100.00\" promo=\"true\"/>"
@@ -63,7 +51,6 @@ class HotelListTest {
         assertEquals("Lake Inn", hotel.getName());
         assertEquals(3.5f, hotel.getStarRating());
         RoomRateDetails details = hotel.getRoomRateDetailsList().getRoomRateDetails().get(0);
-        assertEquals("300", details.getRateCode());
         HotelRateInfo rate = details.getRateInfos().getRateInfo().get(0);
         assertEquals(Boolean.TRUE, rate.isPromo());
         assertEquals(Boolean.FALSE, rate.isNonRefundable());

@@ -1,6 +1,7 @@
 package org.lansarix.autogen.Expedia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -15,29 +16,16 @@ class ReservationTest {
     private final ObjectFactory of = new ObjectFactory();
 
     @Test
-    void bookingRequestCarriesRateGuestsAndPayer() throws Exception {
+    void bookingRequestCarriesStayRoomsAndAddress() throws Exception {
         HotelRoomReservationRequestElement request = of.createHotelRoomReservationRequestElement();
         request.setHotelId(106347L);
         request.setArrivalDate("09/01/2025");
         request.setDepartureDate("09/03/2025");
         request.setSupplierType("E");
-        request.setRateCode("300");
-        request.setRoomTypeCode("200");
-        ReservationGuest guest = of.createReservationGuest();
-        guest.setFirstName("Ann");
-        guest.setLastName("Lee");
-        Room room = of.createRoom();
-        room.setNumberOfAdults(2);
-        room.setBedTypeId("14");
-        room.setReservationGuest(guest);
         RoomGroup group = of.createRoomGroup();
-        group.getRoom().add(room);
+        group.getRoom().add(of.createRoom());
+        group.getRoom().add(of.createRoom());
         request.setRoomGroup(group);
-        ReservationInfo payer = of.createReservationInfo();
-        payer.setEmail("ann@example.org");
-        payer.setFirstName("Ann");
-        payer.setLastName("Lee");
-        request.setReservationInfo(payer);
         AddressInfo address = of.createAddressInfo();
         address.setCity("Seattle");
         address.setCountryCode("US");
@@ -47,11 +35,7 @@ class ReservationTest {
 
         assertTrue(xml.contains("<HotelRoomReservationRequest><hotelId>106347</hotelId>"
                 + "<arrivalDate>09/01/2025</arrivalDate><departureDate>09/03/2025</departureDate>"
-                + "<supplierType>E</supplierType><rateCode>300</rateCode><roomTypeCode>200</roomTypeCode>"
-                + "<RoomGroup><Room><numberOfAdults>2</numberOfAdults><bedTypeId>14</bedTypeId><ReservationGuest>"
-                + "<firstName>Ann</firstName><lastName>Lee</lastName></ReservationGuest></Room></RoomGroup>"
-                + "<ReservationInfo><email>ann@example.org</email><firstName>Ann</firstName><lastName>Lee</lastName>"
-                + "</ReservationInfo><AddressInfo><city>Seattle</city><countryCode>US</countryCode></AddressInfo>"
+                + "<supplierType>E</supplierType><RoomGroup><Room/><Room/></RoomGroup><AddressInfo><city>Seattle</city><countryCode>US</countryCode></AddressInfo>"
                 + "</HotelRoomReservationRequest>"), xml);
     }
 
@@ -81,24 +65,23 @@ class ReservationTest {
     void cancellationRequestNamesTheItineraryAndConfirmation() throws Exception {
         HotelRoomCancellationRequestElement request = of.createHotelRoomCancellationRequestElement();
         request.setItineraryId(4010001L);
-        request.setEmail("ann@example.org");
         request.setConfirmationNumber("CF1");
 
         String xml = Jaxb.marshal(of.createHotelRoomCancellationRequest(request));
 
         assertTrue(xml.contains("<HotelRoomCancellationRequest><itineraryId>4010001</itineraryId>"
-                + "<email>ann@example.org</email><confirmationNumber>CF1</confirmationNumber>"
+                + "<confirmationNumber>CF1</confirmationNumber>"
                 + "</HotelRoomCancellationRequest>"), xml);
     }
 
     @Test
-    void cancellationResponseGivesTheCancellationNumber() throws Exception {
+    void cancellationResponseIsReadUnderItsTag() throws Exception {
         String xml = "<HotelRoomCancellationResponse><customerSessionId>s2</customerSessionId>"
-                + "<cancellationNumber>CX77</cancellationNumber></HotelRoomCancellationResponse>";
+                + "</HotelRoomCancellationResponse>";
 
         HotelRoomCancellationResponseElement response = Jaxb.unmarshal(HotelRoomCancellationResponseElement.class, xml);
 
         assertEquals("s2", response.getCustomerSessionId());
-        assertEquals("CX77", response.getCancellationNumber());
+        assertNull(response.getEanWsError());
     }
 }

@@ -5,12 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class HotelRoomResponse {
 
-	@SerializedName("rateCode")
-	@Expose
-	private String rateCode;
-	@SerializedName("roomTypeCode")
-	@Expose
-	private String roomTypeCode;
 	@SerializedName("rateDescription")
 	@Expose
 	private String rateDescription;
@@ -29,22 +23,6 @@ public class HotelRoomResponse {
 	@SerializedName("RoomImages")
 	@Expose
 	private RoomImages RoomImages;
-
-	public String getRateCode() {
-		return rateCode;
-	}
-
-	public void setRateCode(String rateCode) {
-		this.rateCode = rateCode;
-	}
-
-	public String getRoomTypeCode() {
-		return roomTypeCode;
-	}
-
-	public void setRoomTypeCode(String roomTypeCode) {
-		this.roomTypeCode = roomTypeCode;
-	}
 
 	public String getRateDescription() {
 		return rateDescription;

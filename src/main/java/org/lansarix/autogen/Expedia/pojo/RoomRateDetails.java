@@ -5,12 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class RoomRateDetails {
 
-	@SerializedName("roomTypeCode")
-	@Expose
-	private String roomTypeCode;
-	@SerializedName("rateCode")
-	@Expose
-	private String rateCode;
 	@SerializedName("roomDescription")
 	@Expose
 	private String roomDescription;
@@ -20,22 +14,6 @@ public class RoomRateDetails {
 	@SerializedName("ValueAdds")
 	@Expose
 	private ValueAdds ValueAdds;
-
-	public String getRoomTypeCode() {
-		return roomTypeCode;
-	}
-
-	public void setRoomTypeCode(String roomTypeCode) {
-		this.roomTypeCode = roomTypeCode;
-	}
-
-	public String getRateCode() {
-		return rateCode;
-	}
-
-	public void setRateCode(String rateCode) {
-		this.rateCode = rateCode;
-	}
 
 	public String getRoomDescription() {
 		return roomDescription;

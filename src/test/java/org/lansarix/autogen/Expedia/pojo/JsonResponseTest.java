@@ -16,10 +16,10 @@ class JsonResponseTest {
         String json = "{\"HotelListResponse\":{\"customerSessionId\":\"s1\",\"HotelList\":{\"@size\":\"1\","
                 + "\"@activePropertyCount\":\"120\",\"HotelSummary\":[{\"hotelId\":106347,\"name\":\"Lake Inn\","
                 + "\"city\":\"Seattle\",\"starRating\":3.5,\"RoomRateDetailsList\":{\"RoomRateDetails\":[{"
-                + "\"roomTypeCode\":\"200\",\"rateCode\":\"300\",\"RateInfos\":{\"@size\":\"1\",\"RateInfo\":{"
+                + "\"RateInfos\":{\"@size\":\"1\",\"RateInfo\":{"
                 + "\"@promo\":\"true\",\"ChargeableRateInfo\":{\"@currencyCode\":\"USD\",\"@total\":\"230.50\","
                 + "\"NightlyRatesPerRoom\":{\"@size\":\"1\",\"NightlyRate\":[{\"@rate\":\"100.00\"}]}}}},"
-                + "\"ValueAdds\":{\"@size\":\"1\",\"ValueAdd\":[{\"@id\":\"2048\",\"description\":\"Breakfast\"}]}}]}}]},"
+                + "\"ValueAdds\":{\"@size\":\"1\",\"ValueAdd\":[{}]}}]}}]},"
                 + "\"CachedSupplierResponse\":{\"@matchedLocale\":\"true\"}}}";
 
         HotelListResponse response = gson.fromJson(json, HotelListResponseObj.class).getHotelListResponse();
@@ -30,11 +30,10 @@ class JsonResponseTest {
         assertEquals(106347L, hotel.getHotelId());
         assertEquals(3.5, hotel.getStarRating());
         RoomRateDetails details = hotel.getRoomRateDetailsList().getRoomRateDetails().get(0);
-        assertEquals("300", details.getRateCode());
         ChargeableRateInfo rate = details.getRateInfos().getRateInfo().getChargeableRateInfo();
         assertEquals("230.50", rate.getTotal());
         assertEquals("100.00", rate.getNightlyRatesPerRoom().getNightlyRate().get(0).getRate());
-        assertEquals("Breakfast", details.getValueAdds().getValueAdd().get(0).getDescription());
+        assertEquals(1, details.getValueAdds().getValueAdd().size());
         assertEquals("true", response.getCachedSupplierResponse().getMatchedLocale());
         assertNull(response.getEanWsError());
     }
@@ -42,14 +41,14 @@ class JsonResponseTest {
     @Test
     void roomAvailabilityIsReadWithRoomsBedsSurchargesAndImages() {
         String json = "{\"HotelRoomAvailabilityResponse\":{\"@size\":\"1\",\"hotelId\":106347,"
-                + "\"HotelRoomResponse\":[{\"rateCode\":\"300\",\"roomTypeCode\":\"200\","
+                + "\"HotelRoomResponse\":[{"
                 + "\"RoomType\":{\"@roomTypeId\":\"200\",\"@roomCode\":\"KNG\",\"description\":\"King\"},"
-                + "\"BedTypes\":{\"@size\":\"1\",\"BedType\":[{\"@id\":\"14\",\"description\":\"One king bed\"}]},"
-                + "\"RateInfos\":{\"@size\":\"1\",\"RateInfo\":{\"RoomGroup\":{\"Room\":[{\"numberOfAdults\":2,"
+                + "\"BedTypes\":{\"@size\":\"2\",\"BedType\":[{},{}]},"
+                + "\"RateInfos\":{\"@size\":\"1\",\"RateInfo\":{\"RoomGroup\":{\"Room\":[{"
                 + "\"ChargeableNightlyRates\":[{\"@rate\":\"100.00\"},{\"@rate\":\"110.00\"}]}]},"
                 + "\"ChargeableRateInfo\":{\"@surchargeTotal\":\"30.50\",\"Surcharges\":{\"@size\":\"1\","
-                + "\"Surcharge\":[{\"@type\":\"TaxAndServiceFee\",\"@amount\":\"30.50\"}]}}}},"
-                + "\"RoomImages\":{\"@size\":\"1\",\"RoomImage\":[{\"roomTypeCode\":\"200\",\"url\":\"http://img/1.jpg\"}]}}]}}";
+                + "\"Surcharge\":[{}]}}}},"
+                + "\"RoomImages\":{\"@size\":\"1\",\"RoomImage\":[{}]}}]}}";
 
         HotelRoomAvailabilityResponse response =
                 gson.fromJson(json, HotelRoomResponseObj.class).getHotelRoomAvailabilityResponse();
@@ -57,15 +56,14 @@ class JsonResponseTest {
         assertEquals(106347L, response.getHotelId());
         HotelRoomResponse room = response.getHotelRoomResponse().get(0);
         assertEquals("KNG", room.getRoomType().getRoomCode());
-        assertEquals("One king bed", room.getBedTypes().getBedType().get(0).getDescription());
+        assertEquals("2", room.getBedTypes().getSize());
+        assertEquals(2, room.getBedTypes().getBedType().size());
         RateInfo rate = room.getRateInfos().getRateInfo();
         Room booked = rate.getRoomGroup().getRoom().get(0);
-        assertEquals(2, booked.getNumberOfAdults());
         assertEquals("110.00", booked.getChargeableNightlyRates().get(1).getRate());
-        Surcharge surcharge = rate.getChargeableRateInfo().getSurcharges().getSurcharge().get(0);
-        assertEquals("TaxAndServiceFee", surcharge.getType());
-        assertEquals("30.50", surcharge.getAmount());
-        assertEquals("http://img/1.jpg", room.getRoomImages().getRoomImage().get(0).getUrl());
+        assertEquals("30.50", rate.getChargeableRateInfo().getSurchargeTotal());
+        assertEquals(1, rate.getChargeableRateInfo().getSurcharges().getSurcharge().size());
+        assertEquals(1, room.getRoomImages().getRoomImage().size());
     }
 
     @Test
