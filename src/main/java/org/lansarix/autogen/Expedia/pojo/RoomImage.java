@@ -1,0 +1,5 @@
+package org.lansarix.autogen.Expedia.pojo;
+
+public class RoomImage {
+
+}
