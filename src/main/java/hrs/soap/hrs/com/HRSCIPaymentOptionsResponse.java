@@ -3,14 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the ciPaymentOptions operation.
  */
-public class HRSCIPaymentOptionsResponse extends HRSResponse implements java.io.Serializable {
+public class HRSCIPaymentOptionsResponse implements java.io.Serializable {
     public HRSCIPaymentOptionsResponse() {
-    }
-
-    public HRSCIPaymentOptionsResponse(
-           String transactionId) {
-        super(
-            transactionId);
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -24,7 +18,7 @@ public class HRSCIPaymentOptionsResponse extends HRSResponse implements java.io.
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj);
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -35,7 +29,7 @@ public class HRSCIPaymentOptionsResponse extends HRSResponse implements java.io.
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }

@@ -4,8 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the constantTypeValues operation.
  */
 public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.Serializable {
-    private String constantType;
-
     public HRSConstantTypeValuesRequest() {
     }
 
@@ -16,8 +14,7 @@ public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String constantType) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -26,27 +23,6 @@ public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.constantType = constantType;
-    }
-
-
-    /**
-     * Gets the constantType value for this HRSConstantTypeValuesRequest.
-     * 
-     * @return constantType
-     */
-    public String getConstantType() {
-        return constantType;
-    }
-
-
-    /**
-     * Sets the constantType value for this HRSConstantTypeValuesRequest.
-     * 
-     * @param constantType
-     */
-    public void setConstantType(String constantType) {
-        this.constantType = constantType;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -60,10 +36,7 @@ public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.constantType==null && other.getConstantType()==null) || 
-             (this.constantType!=null &&
-              this.constantType.equals(other.getConstantType())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -75,9 +48,6 @@ public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getConstantType() != null) {
-            _hashCode += getConstantType().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -88,13 +58,6 @@ public class HRSConstantTypeValuesRequest extends HRSRequest implements java.io.
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSConstantTypeValuesRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("constantType");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "constantType"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

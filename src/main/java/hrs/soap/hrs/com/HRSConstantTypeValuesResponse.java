@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the constantTypeValues operation.
  */
-public class HRSConstantTypeValuesResponse extends HRSResponse implements java.io.Serializable {
-    private String[] constantTypeValues;
-
+public class HRSConstantTypeValuesResponse implements java.io.Serializable {
     public HRSConstantTypeValuesResponse() {
-    }
-
-    public HRSConstantTypeValuesResponse(
-           String transactionId,
-           String[] constantTypeValues) {
-        super(
-            transactionId);
-        this.constantTypeValues = constantTypeValues;
-    }
-
-
-    /**
-     * Gets the constantTypeValues value for this HRSConstantTypeValuesResponse.
-     * 
-     * @return constantTypeValues
-     */
-    public String[] getConstantTypeValues() {
-        return constantTypeValues;
-    }
-
-
-    /**
-     * Sets the constantTypeValues value for this HRSConstantTypeValuesResponse.
-     * 
-     * @param constantTypeValues
-     */
-    public void setConstantTypeValues(String[] constantTypeValues) {
-        this.constantTypeValues = constantTypeValues;
-    }
-
-    public String getConstantTypeValues(int i) {
-        return this.constantTypeValues[i];
-    }
-
-    public void setConstantTypeValues(int i, String _value) {
-        this.constantTypeValues[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSConstantTypeValuesResponse extends HRSResponse implements java.i
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.constantTypeValues==null && other.getConstantTypeValues()==null) || 
-             (this.constantTypeValues!=null &&
-              java.util.Arrays.equals(this.constantTypeValues, other.getConstantTypeValues())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSConstantTypeValuesResponse extends HRSResponse implements java.i
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getConstantTypeValues() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getConstantTypeValues());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getConstantTypeValues(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSConstantTypeValuesResponse extends HRSResponse implements java.i
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSConstantTypeValuesResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("constantTypeValues");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "constantTypeValues"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the constantTypes operation.
  */
-public class HRSConstantTypesResponse extends HRSResponse implements java.io.Serializable {
-    private String[] constantTypes;
-
+public class HRSConstantTypesResponse implements java.io.Serializable {
     public HRSConstantTypesResponse() {
-    }
-
-    public HRSConstantTypesResponse(
-           String transactionId,
-           String[] constantTypes) {
-        super(
-            transactionId);
-        this.constantTypes = constantTypes;
-    }
-
-
-    /**
-     * Gets the constantTypes value for this HRSConstantTypesResponse.
-     * 
-     * @return constantTypes
-     */
-    public String[] getConstantTypes() {
-        return constantTypes;
-    }
-
-
-    /**
-     * Sets the constantTypes value for this HRSConstantTypesResponse.
-     * 
-     * @param constantTypes
-     */
-    public void setConstantTypes(String[] constantTypes) {
-        this.constantTypes = constantTypes;
-    }
-
-    public String getConstantTypes(int i) {
-        return this.constantTypes[i];
-    }
-
-    public void setConstantTypes(int i, String _value) {
-        this.constantTypes[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSConstantTypesResponse extends HRSResponse implements java.io.Ser
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.constantTypes==null && other.getConstantTypes()==null) || 
-             (this.constantTypes!=null &&
-              java.util.Arrays.equals(this.constantTypes, other.getConstantTypes())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSConstantTypesResponse extends HRSResponse implements java.io.Ser
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getConstantTypes() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getConstantTypes());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getConstantTypes(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSConstantTypesResponse extends HRSResponse implements java.io.Ser
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSConstantTypesResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("constantTypes");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "constantTypes"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

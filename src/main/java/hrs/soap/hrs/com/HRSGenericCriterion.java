@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * A generic key/value criterion of a request.
+ * A generic criterion of a request (HRSRequest.genericCriteria).
  */
 public class HRSGenericCriterion implements java.io.Serializable {
-    private String key;
-
-    private String value;
-
     public HRSGenericCriterion() {
-    }
-
-    public HRSGenericCriterion(
-           String key,
-           String value) {
-        this.key = key;
-        this.value = value;
-    }
-
-
-    /**
-     * Gets the key value for this HRSGenericCriterion.
-     * 
-     * @return key
-     */
-    public String getKey() {
-        return key;
-    }
-
-
-    /**
-     * Sets the key value for this HRSGenericCriterion.
-     * 
-     * @param key
-     */
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-
-    /**
-     * Gets the value value for this HRSGenericCriterion.
-     * 
-     * @return value
-     */
-    public String getValue() {
-        return value;
-    }
-
-
-    /**
-     * Sets the value value for this HRSGenericCriterion.
-     * 
-     * @param value
-     */
-    public void setValue(String value) {
-        this.value = value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSGenericCriterion implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.key==null && other.getKey()==null) || 
-             (this.key!=null &&
-              this.key.equals(other.getKey()))) &&
-            ((this.value==null && other.getValue()==null) || 
-             (this.value!=null &&
-              this.value.equals(other.getValue())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSGenericCriterion implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getKey() != null) {
-            _hashCode += getKey().hashCode();
-        }
-        if (getValue() != null) {
-            _hashCode += getValue().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSGenericCriterion implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSGenericCriterion"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("key");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "key"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("value");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "value"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * The stay an availability asks for: arrival (from) and departure (to) date.
+ * The availability criterion of an availability request (availCriterion).
  */
 public class HRSHotelAvailCriterion implements java.io.Serializable {
-    private java.util.Date from;
-
-    private java.util.Date to;
-
     public HRSHotelAvailCriterion() {
-    }
-
-    public HRSHotelAvailCriterion(
-           java.util.Date from,
-           java.util.Date to) {
-        this.from = from;
-        this.to = to;
-    }
-
-
-    /**
-     * Gets the from value for this HRSHotelAvailCriterion.
-     * 
-     * @return from
-     */
-    public java.util.Date getFrom() {
-        return from;
-    }
-
-
-    /**
-     * Sets the from value for this HRSHotelAvailCriterion.
-     * 
-     * @param from
-     */
-    public void setFrom(java.util.Date from) {
-        this.from = from;
-    }
-
-
-    /**
-     * Gets the to value for this HRSHotelAvailCriterion.
-     * 
-     * @return to
-     */
-    public java.util.Date getTo() {
-        return to;
-    }
-
-
-    /**
-     * Sets the to value for this HRSHotelAvailCriterion.
-     * 
-     * @param to
-     */
-    public void setTo(java.util.Date to) {
-        this.to = to;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSHotelAvailCriterion implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.from==null && other.getFrom()==null) || 
-             (this.from!=null &&
-              this.from.equals(other.getFrom()))) &&
-            ((this.to==null && other.getTo()==null) || 
-             (this.to!=null &&
-              this.to.equals(other.getTo())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSHotelAvailCriterion implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getFrom() != null) {
-            _hashCode += getFrom().hashCode();
-        }
-        if (getTo() != null) {
-            _hashCode += getTo().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSHotelAvailCriterion implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelAvailCriterion"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("from");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "from"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("to");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "to"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "date"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -1,48 +1,45 @@
 package hrs.soap.hrs.com;
 
 /**
- * Response of the hotelAvail operation.
+ * Response of the hotelAvail operation: the hotel offers it answers with.
  */
-public class HRSHotelAvailResponse extends HRSResponse implements java.io.Serializable {
-    private HRSHotelOffer[] hotelOffers;
+public class HRSHotelAvailResponse implements java.io.Serializable {
+    private HRSHotelOffer[] offers;
 
     public HRSHotelAvailResponse() {
     }
 
     public HRSHotelAvailResponse(
-           String transactionId,
-           HRSHotelOffer[] hotelOffers) {
-        super(
-            transactionId);
-        this.hotelOffers = hotelOffers;
+           HRSHotelOffer[] offers) {
+        this.offers = offers;
     }
 
 
     /**
-     * Gets the hotelOffers value for this HRSHotelAvailResponse.
+     * Gets the offers value for this HRSHotelAvailResponse.
      * 
-     * @return hotelOffers
+     * @return offers
      */
-    public HRSHotelOffer[] getHotelOffers() {
-        return hotelOffers;
+    public HRSHotelOffer[] getOffers() {
+        return offers;
     }
 
 
     /**
-     * Sets the hotelOffers value for this HRSHotelAvailResponse.
+     * Sets the offers value for this HRSHotelAvailResponse.
      * 
-     * @param hotelOffers
+     * @param offers
      */
-    public void setHotelOffers(HRSHotelOffer[] hotelOffers) {
-        this.hotelOffers = hotelOffers;
+    public void setOffers(HRSHotelOffer[] offers) {
+        this.offers = offers;
     }
 
-    public HRSHotelOffer getHotelOffers(int i) {
-        return this.hotelOffers[i];
+    public HRSHotelOffer getOffers(int i) {
+        return this.offers[i];
     }
 
-    public void setHotelOffers(int i, HRSHotelOffer _value) {
-        this.hotelOffers[i] = _value;
+    public void setOffers(int i, HRSHotelOffer _value) {
+        this.offers[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +53,10 @@ public class HRSHotelAvailResponse extends HRSResponse implements java.io.Serial
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelOffers==null && other.getHotelOffers()==null) || 
-             (this.hotelOffers!=null &&
-              java.util.Arrays.equals(this.hotelOffers, other.getHotelOffers())));
+        _equals = true && 
+            ((this.offers==null && other.getOffers()==null) || 
+             (this.offers!=null &&
+              java.util.Arrays.equals(this.offers, other.getOffers())));
         __equalsCalc = null;
         return _equals;
     }
@@ -70,12 +67,12 @@ public class HRSHotelAvailResponse extends HRSResponse implements java.io.Serial
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getHotelOffers() != null) {
+        int _hashCode = 1;
+        if (getOffers() != null) {
             for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelOffers());
+                 i<java.lang.reflect.Array.getLength(getOffers());
                  i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelOffers(), i);
+                java.lang.Object obj = java.lang.reflect.Array.get(getOffers(), i);
                 if (obj != null &&
                     !obj.getClass().isArray()) {
                     _hashCode += obj.hashCode();
@@ -93,8 +90,8 @@ public class HRSHotelAvailResponse extends HRSResponse implements java.io.Serial
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelAvailResponse"));
         org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelOffers");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelOffers"));
+        elemField.setFieldName("offers");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "offers"));
         elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelOffer"));
         elemField.setMinOccurs(0);
         elemField.setNillable(true);

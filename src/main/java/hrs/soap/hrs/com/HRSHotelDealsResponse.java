@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelDeals operation.
  */
-public class HRSHotelDealsResponse extends HRSResponse implements java.io.Serializable {
-    private HRSHotelOffer[] hotelOffers;
-
+public class HRSHotelDealsResponse implements java.io.Serializable {
     public HRSHotelDealsResponse() {
-    }
-
-    public HRSHotelDealsResponse(
-           String transactionId,
-           HRSHotelOffer[] hotelOffers) {
-        super(
-            transactionId);
-        this.hotelOffers = hotelOffers;
-    }
-
-
-    /**
-     * Gets the hotelOffers value for this HRSHotelDealsResponse.
-     * 
-     * @return hotelOffers
-     */
-    public HRSHotelOffer[] getHotelOffers() {
-        return hotelOffers;
-    }
-
-
-    /**
-     * Sets the hotelOffers value for this HRSHotelDealsResponse.
-     * 
-     * @param hotelOffers
-     */
-    public void setHotelOffers(HRSHotelOffer[] hotelOffers) {
-        this.hotelOffers = hotelOffers;
-    }
-
-    public HRSHotelOffer getHotelOffers(int i) {
-        return this.hotelOffers[i];
-    }
-
-    public void setHotelOffers(int i, HRSHotelOffer _value) {
-        this.hotelOffers[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelDealsResponse extends HRSResponse implements java.io.Serial
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelOffers==null && other.getHotelOffers()==null) || 
-             (this.hotelOffers!=null &&
-              java.util.Arrays.equals(this.hotelOffers, other.getHotelOffers())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelDealsResponse extends HRSResponse implements java.io.Serial
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getHotelOffers() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelOffers());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelOffers(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelDealsResponse extends HRSResponse implements java.io.Serial
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelDealsResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelOffers");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelOffers"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelOffer"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelDetailSearch operation.
  */
-public class HRSHotelDetailSearchResponse extends HRSResponse implements java.io.Serializable {
-    private String[] hotelNames;
-
+public class HRSHotelDetailSearchResponse implements java.io.Serializable {
     public HRSHotelDetailSearchResponse() {
-    }
-
-    public HRSHotelDetailSearchResponse(
-           String transactionId,
-           String[] hotelNames) {
-        super(
-            transactionId);
-        this.hotelNames = hotelNames;
-    }
-
-
-    /**
-     * Gets the hotelNames value for this HRSHotelDetailSearchResponse.
-     * 
-     * @return hotelNames
-     */
-    public String[] getHotelNames() {
-        return hotelNames;
-    }
-
-
-    /**
-     * Sets the hotelNames value for this HRSHotelDetailSearchResponse.
-     * 
-     * @param hotelNames
-     */
-    public void setHotelNames(String[] hotelNames) {
-        this.hotelNames = hotelNames;
-    }
-
-    public String getHotelNames(int i) {
-        return this.hotelNames[i];
-    }
-
-    public void setHotelNames(int i, String _value) {
-        this.hotelNames[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelDetailSearchResponse extends HRSResponse implements java.io
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelNames==null && other.getHotelNames()==null) || 
-             (this.hotelNames!=null &&
-              java.util.Arrays.equals(this.hotelNames, other.getHotelNames())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelDetailSearchResponse extends HRSResponse implements java.io
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getHotelNames() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelNames());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelNames(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelDetailSearchResponse extends HRSResponse implements java.io
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelDetailSearchResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelNames");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelNames"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

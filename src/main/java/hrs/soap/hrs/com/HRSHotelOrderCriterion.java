@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * One sort key of the answer and its direction.
+ * One order criterion of an availability request (orderCriteria).
  */
 public class HRSHotelOrderCriterion implements java.io.Serializable {
-    private String orderKey;
-
-    private String orderDirection;
-
     public HRSHotelOrderCriterion() {
-    }
-
-    public HRSHotelOrderCriterion(
-           String orderKey,
-           String orderDirection) {
-        this.orderKey = orderKey;
-        this.orderDirection = orderDirection;
-    }
-
-
-    /**
-     * Gets the orderKey value for this HRSHotelOrderCriterion.
-     * 
-     * @return orderKey
-     */
-    public String getOrderKey() {
-        return orderKey;
-    }
-
-
-    /**
-     * Sets the orderKey value for this HRSHotelOrderCriterion.
-     * 
-     * @param orderKey
-     */
-    public void setOrderKey(String orderKey) {
-        this.orderKey = orderKey;
-    }
-
-
-    /**
-     * Gets the orderDirection value for this HRSHotelOrderCriterion.
-     * 
-     * @return orderDirection
-     */
-    public String getOrderDirection() {
-        return orderDirection;
-    }
-
-
-    /**
-     * Sets the orderDirection value for this HRSHotelOrderCriterion.
-     * 
-     * @param orderDirection
-     */
-    public void setOrderDirection(String orderDirection) {
-        this.orderDirection = orderDirection;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSHotelOrderCriterion implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.orderKey==null && other.getOrderKey()==null) || 
-             (this.orderKey!=null &&
-              this.orderKey.equals(other.getOrderKey()))) &&
-            ((this.orderDirection==null && other.getOrderDirection()==null) || 
-             (this.orderDirection!=null &&
-              this.orderDirection.equals(other.getOrderDirection())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSHotelOrderCriterion implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getOrderKey() != null) {
-            _hashCode += getOrderKey().hashCode();
-        }
-        if (getOrderDirection() != null) {
-            _hashCode += getOrderDirection().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSHotelOrderCriterion implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelOrderCriterion"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("orderKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "orderKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("orderDirection");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "orderDirection"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

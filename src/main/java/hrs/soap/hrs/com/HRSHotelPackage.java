@@ -1,37 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * The package an offer belongs to (HRSHotelOffer.package).
+ * The package of an offer (HRSHotelOffer.package).
  */
 public class HRSHotelPackage implements java.io.Serializable {
-    private String name;
-
     public HRSHotelPackage() {
-    }
-
-    public HRSHotelPackage(
-           String name) {
-        this.name = name;
-    }
-
-
-    /**
-     * Gets the name value for this HRSHotelPackage.
-     * 
-     * @return name
-     */
-    public String getName() {
-        return name;
-    }
-
-
-    /**
-     * Sets the name value for this HRSHotelPackage.
-     * 
-     * @param name
-     */
-    public void setName(String name) {
-        this.name = name;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -45,10 +18,7 @@ public class HRSHotelPackage implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.name==null && other.getName()==null) || 
-             (this.name!=null &&
-              this.name.equals(other.getName())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -60,9 +30,6 @@ public class HRSHotelPackage implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getName() != null) {
-            _hashCode += getName().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -73,13 +40,6 @@ public class HRSHotelPackage implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelPackage"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("name");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "name"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

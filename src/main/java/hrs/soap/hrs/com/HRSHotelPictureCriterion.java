@@ -1,37 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * Which hotel pictures to send with the answer: at most maxPictures of them.
+ * The picture criterion of an availability request (pictureCriterion).
  */
 public class HRSHotelPictureCriterion implements java.io.Serializable {
-    private Integer maxPictures;
-
     public HRSHotelPictureCriterion() {
-    }
-
-    public HRSHotelPictureCriterion(
-           Integer maxPictures) {
-        this.maxPictures = maxPictures;
-    }
-
-
-    /**
-     * Gets the maxPictures value for this HRSHotelPictureCriterion.
-     * 
-     * @return maxPictures
-     */
-    public Integer getMaxPictures() {
-        return maxPictures;
-    }
-
-
-    /**
-     * Sets the maxPictures value for this HRSHotelPictureCriterion.
-     * 
-     * @param maxPictures
-     */
-    public void setMaxPictures(Integer maxPictures) {
-        this.maxPictures = maxPictures;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -45,10 +18,7 @@ public class HRSHotelPictureCriterion implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.maxPictures==null && other.getMaxPictures()==null) || 
-             (this.maxPictures!=null &&
-              this.maxPictures.equals(other.getMaxPictures())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -60,9 +30,6 @@ public class HRSHotelPictureCriterion implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getMaxPictures() != null) {
-            _hashCode += getMaxPictures().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -73,13 +40,6 @@ public class HRSHotelPictureCriterion implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelPictureCriterion"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("maxPictures");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "maxPictures"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

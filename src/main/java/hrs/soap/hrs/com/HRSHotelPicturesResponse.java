@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelPictures operation.
  */
-public class HRSHotelPicturesResponse extends HRSResponse implements java.io.Serializable {
-    private String[] pictureUrls;
-
+public class HRSHotelPicturesResponse implements java.io.Serializable {
     public HRSHotelPicturesResponse() {
-    }
-
-    public HRSHotelPicturesResponse(
-           String transactionId,
-           String[] pictureUrls) {
-        super(
-            transactionId);
-        this.pictureUrls = pictureUrls;
-    }
-
-
-    /**
-     * Gets the pictureUrls value for this HRSHotelPicturesResponse.
-     * 
-     * @return pictureUrls
-     */
-    public String[] getPictureUrls() {
-        return pictureUrls;
-    }
-
-
-    /**
-     * Sets the pictureUrls value for this HRSHotelPicturesResponse.
-     * 
-     * @param pictureUrls
-     */
-    public void setPictureUrls(String[] pictureUrls) {
-        this.pictureUrls = pictureUrls;
-    }
-
-    public String getPictureUrls(int i) {
-        return this.pictureUrls[i];
-    }
-
-    public void setPictureUrls(int i, String _value) {
-        this.pictureUrls[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelPicturesResponse extends HRSResponse implements java.io.Ser
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.pictureUrls==null && other.getPictureUrls()==null) || 
-             (this.pictureUrls!=null &&
-              java.util.Arrays.equals(this.pictureUrls, other.getPictureUrls())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelPicturesResponse extends HRSResponse implements java.io.Ser
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getPictureUrls() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getPictureUrls());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getPictureUrls(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelPicturesResponse extends HRSResponse implements java.io.Ser
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelPicturesResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("pictureUrls");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "pictureUrls"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -4,8 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelRatings operation.
  */
 public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serializable {
-    private String[] hotelKeys;
-
     public HRSHotelRatingsRequest() {
     }
 
@@ -16,8 +14,7 @@ public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serial
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String[] hotelKeys) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -26,35 +23,6 @@ public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serial
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.hotelKeys = hotelKeys;
-    }
-
-
-    /**
-     * Gets the hotelKeys value for this HRSHotelRatingsRequest.
-     * 
-     * @return hotelKeys
-     */
-    public String[] getHotelKeys() {
-        return hotelKeys;
-    }
-
-
-    /**
-     * Sets the hotelKeys value for this HRSHotelRatingsRequest.
-     * 
-     * @param hotelKeys
-     */
-    public void setHotelKeys(String[] hotelKeys) {
-        this.hotelKeys = hotelKeys;
-    }
-
-    public String getHotelKeys(int i) {
-        return this.hotelKeys[i];
-    }
-
-    public void setHotelKeys(int i, String _value) {
-        this.hotelKeys[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -68,10 +36,7 @@ public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serial
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelKeys==null && other.getHotelKeys()==null) || 
-             (this.hotelKeys!=null &&
-              java.util.Arrays.equals(this.hotelKeys, other.getHotelKeys())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -83,17 +48,6 @@ public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serial
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getHotelKeys() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelKeys());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelKeys(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -104,14 +58,6 @@ public class HRSHotelRatingsRequest extends HRSRequest implements java.io.Serial
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelRatingsRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelKeys");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelKeys"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelRatings operation.
  */
-public class HRSHotelRatingsResponse extends HRSResponse implements java.io.Serializable {
-    private Double[] ratings;
-
+public class HRSHotelRatingsResponse implements java.io.Serializable {
     public HRSHotelRatingsResponse() {
-    }
-
-    public HRSHotelRatingsResponse(
-           String transactionId,
-           Double[] ratings) {
-        super(
-            transactionId);
-        this.ratings = ratings;
-    }
-
-
-    /**
-     * Gets the ratings value for this HRSHotelRatingsResponse.
-     * 
-     * @return ratings
-     */
-    public Double[] getRatings() {
-        return ratings;
-    }
-
-
-    /**
-     * Sets the ratings value for this HRSHotelRatingsResponse.
-     * 
-     * @param ratings
-     */
-    public void setRatings(Double[] ratings) {
-        this.ratings = ratings;
-    }
-
-    public Double getRatings(int i) {
-        return this.ratings[i];
-    }
-
-    public void setRatings(int i, Double _value) {
-        this.ratings[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelRatingsResponse extends HRSResponse implements java.io.Seri
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.ratings==null && other.getRatings()==null) || 
-             (this.ratings!=null &&
-              java.util.Arrays.equals(this.ratings, other.getRatings())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelRatingsResponse extends HRSResponse implements java.io.Seri
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getRatings() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getRatings());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getRatings(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelRatingsResponse extends HRSResponse implements java.io.Seri
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelRatingsResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("ratings");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "ratings"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "double"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

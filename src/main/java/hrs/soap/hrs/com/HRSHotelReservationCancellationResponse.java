@@ -3,62 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelReservationCancellation operation.
  */
-public class HRSHotelReservationCancellationResponse extends HRSResponse implements java.io.Serializable {
-    private String reservationKey;
-
-    private String cancellationKey;
-
+public class HRSHotelReservationCancellationResponse implements java.io.Serializable {
     public HRSHotelReservationCancellationResponse() {
-    }
-
-    public HRSHotelReservationCancellationResponse(
-           String transactionId,
-           String reservationKey,
-           String cancellationKey) {
-        super(
-            transactionId);
-        this.reservationKey = reservationKey;
-        this.cancellationKey = cancellationKey;
-    }
-
-
-    /**
-     * Gets the reservationKey value for this HRSHotelReservationCancellationResponse.
-     * 
-     * @return reservationKey
-     */
-    public String getReservationKey() {
-        return reservationKey;
-    }
-
-
-    /**
-     * Sets the reservationKey value for this HRSHotelReservationCancellationResponse.
-     * 
-     * @param reservationKey
-     */
-    public void setReservationKey(String reservationKey) {
-        this.reservationKey = reservationKey;
-    }
-
-
-    /**
-     * Gets the cancellationKey value for this HRSHotelReservationCancellationResponse.
-     * 
-     * @return cancellationKey
-     */
-    public String getCancellationKey() {
-        return cancellationKey;
-    }
-
-
-    /**
-     * Sets the cancellationKey value for this HRSHotelReservationCancellationResponse.
-     * 
-     * @param cancellationKey
-     */
-    public void setCancellationKey(String cancellationKey) {
-        this.cancellationKey = cancellationKey;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -72,13 +18,7 @@ public class HRSHotelReservationCancellationResponse extends HRSResponse impleme
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.reservationKey==null && other.getReservationKey()==null) || 
-             (this.reservationKey!=null &&
-              this.reservationKey.equals(other.getReservationKey()))) &&
-            ((this.cancellationKey==null && other.getCancellationKey()==null) || 
-             (this.cancellationKey!=null &&
-              this.cancellationKey.equals(other.getCancellationKey())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -89,13 +29,7 @@ public class HRSHotelReservationCancellationResponse extends HRSResponse impleme
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getReservationKey() != null) {
-            _hashCode += getReservationKey().hashCode();
-        }
-        if (getCancellationKey() != null) {
-            _hashCode += getCancellationKey().hashCode();
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -106,20 +40,6 @@ public class HRSHotelReservationCancellationResponse extends HRSResponse impleme
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationCancellationResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reservationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("cancellationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "cancellationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

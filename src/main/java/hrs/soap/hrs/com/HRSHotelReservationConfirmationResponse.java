@@ -3,62 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelReservationConfirmation operation.
  */
-public class HRSHotelReservationConfirmationResponse extends HRSResponse implements java.io.Serializable {
-    private String reservationKey;
-
-    private String confirmationKey;
-
+public class HRSHotelReservationConfirmationResponse implements java.io.Serializable {
     public HRSHotelReservationConfirmationResponse() {
-    }
-
-    public HRSHotelReservationConfirmationResponse(
-           String transactionId,
-           String reservationKey,
-           String confirmationKey) {
-        super(
-            transactionId);
-        this.reservationKey = reservationKey;
-        this.confirmationKey = confirmationKey;
-    }
-
-
-    /**
-     * Gets the reservationKey value for this HRSHotelReservationConfirmationResponse.
-     * 
-     * @return reservationKey
-     */
-    public String getReservationKey() {
-        return reservationKey;
-    }
-
-
-    /**
-     * Sets the reservationKey value for this HRSHotelReservationConfirmationResponse.
-     * 
-     * @param reservationKey
-     */
-    public void setReservationKey(String reservationKey) {
-        this.reservationKey = reservationKey;
-    }
-
-
-    /**
-     * Gets the confirmationKey value for this HRSHotelReservationConfirmationResponse.
-     * 
-     * @return confirmationKey
-     */
-    public String getConfirmationKey() {
-        return confirmationKey;
-    }
-
-
-    /**
-     * Sets the confirmationKey value for this HRSHotelReservationConfirmationResponse.
-     * 
-     * @param confirmationKey
-     */
-    public void setConfirmationKey(String confirmationKey) {
-        this.confirmationKey = confirmationKey;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -72,13 +18,7 @@ public class HRSHotelReservationConfirmationResponse extends HRSResponse impleme
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.reservationKey==null && other.getReservationKey()==null) || 
-             (this.reservationKey!=null &&
-              this.reservationKey.equals(other.getReservationKey()))) &&
-            ((this.confirmationKey==null && other.getConfirmationKey()==null) || 
-             (this.confirmationKey!=null &&
-              this.confirmationKey.equals(other.getConfirmationKey())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -89,13 +29,7 @@ public class HRSHotelReservationConfirmationResponse extends HRSResponse impleme
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getReservationKey() != null) {
-            _hashCode += getReservationKey().hashCode();
-        }
-        if (getConfirmationKey() != null) {
-            _hashCode += getConfirmationKey().hashCode();
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -106,20 +40,6 @@ public class HRSHotelReservationConfirmationResponse extends HRSResponse impleme
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationConfirmationResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reservationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("confirmationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "confirmationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -4,8 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelReservationInformation operation.
  */
 public class HRSHotelReservationInformationRequest extends HRSRequest implements java.io.Serializable {
-    private String reservationKey;
-
     public HRSHotelReservationInformationRequest() {
     }
 
@@ -16,8 +14,7 @@ public class HRSHotelReservationInformationRequest extends HRSRequest implements
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String reservationKey) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -26,27 +23,6 @@ public class HRSHotelReservationInformationRequest extends HRSRequest implements
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.reservationKey = reservationKey;
-    }
-
-
-    /**
-     * Gets the reservationKey value for this HRSHotelReservationInformationRequest.
-     * 
-     * @return reservationKey
-     */
-    public String getReservationKey() {
-        return reservationKey;
-    }
-
-
-    /**
-     * Sets the reservationKey value for this HRSHotelReservationInformationRequest.
-     * 
-     * @param reservationKey
-     */
-    public void setReservationKey(String reservationKey) {
-        this.reservationKey = reservationKey;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -60,10 +36,7 @@ public class HRSHotelReservationInformationRequest extends HRSRequest implements
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.reservationKey==null && other.getReservationKey()==null) || 
-             (this.reservationKey!=null &&
-              this.reservationKey.equals(other.getReservationKey())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -75,9 +48,6 @@ public class HRSHotelReservationInformationRequest extends HRSRequest implements
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getReservationKey() != null) {
-            _hashCode += getReservationKey().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -88,13 +58,6 @@ public class HRSHotelReservationInformationRequest extends HRSRequest implements
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationInformationRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reservationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

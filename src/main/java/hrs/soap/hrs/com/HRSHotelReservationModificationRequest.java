@@ -4,10 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelReservationModification operation.
  */
 public class HRSHotelReservationModificationRequest extends HRSRequest implements java.io.Serializable {
-    private String reservationKey;
-
-    private HRSHotelAvailCriterion availCriterion;
-
     public HRSHotelReservationModificationRequest() {
     }
 
@@ -18,9 +14,7 @@ public class HRSHotelReservationModificationRequest extends HRSRequest implement
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String reservationKey,
-           HRSHotelAvailCriterion availCriterion) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -29,48 +23,6 @@ public class HRSHotelReservationModificationRequest extends HRSRequest implement
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.reservationKey = reservationKey;
-        this.availCriterion = availCriterion;
-    }
-
-
-    /**
-     * Gets the reservationKey value for this HRSHotelReservationModificationRequest.
-     * 
-     * @return reservationKey
-     */
-    public String getReservationKey() {
-        return reservationKey;
-    }
-
-
-    /**
-     * Sets the reservationKey value for this HRSHotelReservationModificationRequest.
-     * 
-     * @param reservationKey
-     */
-    public void setReservationKey(String reservationKey) {
-        this.reservationKey = reservationKey;
-    }
-
-
-    /**
-     * Gets the availCriterion value for this HRSHotelReservationModificationRequest.
-     * 
-     * @return availCriterion
-     */
-    public HRSHotelAvailCriterion getAvailCriterion() {
-        return availCriterion;
-    }
-
-
-    /**
-     * Sets the availCriterion value for this HRSHotelReservationModificationRequest.
-     * 
-     * @param availCriterion
-     */
-    public void setAvailCriterion(HRSHotelAvailCriterion availCriterion) {
-        this.availCriterion = availCriterion;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -84,13 +36,7 @@ public class HRSHotelReservationModificationRequest extends HRSRequest implement
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.reservationKey==null && other.getReservationKey()==null) || 
-             (this.reservationKey!=null &&
-              this.reservationKey.equals(other.getReservationKey()))) &&
-            ((this.availCriterion==null && other.getAvailCriterion()==null) || 
-             (this.availCriterion!=null &&
-              this.availCriterion.equals(other.getAvailCriterion())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -102,12 +48,6 @@ public class HRSHotelReservationModificationRequest extends HRSRequest implement
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getReservationKey() != null) {
-            _hashCode += getReservationKey().hashCode();
-        }
-        if (getAvailCriterion() != null) {
-            _hashCode += getAvailCriterion().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -118,20 +58,6 @@ public class HRSHotelReservationModificationRequest extends HRSRequest implement
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationModificationRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reservationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("availCriterion");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "availCriterion"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelAvailCriterion"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -4,10 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelReservation operation.
  */
 public class HRSHotelReservationRequest extends HRSRequest implements java.io.Serializable {
-    private String hotelKey;
-
-    private HRSHotelAvailCriterion availCriterion;
-
     public HRSHotelReservationRequest() {
     }
 
@@ -18,9 +14,7 @@ public class HRSHotelReservationRequest extends HRSRequest implements java.io.Se
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String hotelKey,
-           HRSHotelAvailCriterion availCriterion) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -29,48 +23,6 @@ public class HRSHotelReservationRequest extends HRSRequest implements java.io.Se
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.hotelKey = hotelKey;
-        this.availCriterion = availCriterion;
-    }
-
-
-    /**
-     * Gets the hotelKey value for this HRSHotelReservationRequest.
-     * 
-     * @return hotelKey
-     */
-    public String getHotelKey() {
-        return hotelKey;
-    }
-
-
-    /**
-     * Sets the hotelKey value for this HRSHotelReservationRequest.
-     * 
-     * @param hotelKey
-     */
-    public void setHotelKey(String hotelKey) {
-        this.hotelKey = hotelKey;
-    }
-
-
-    /**
-     * Gets the availCriterion value for this HRSHotelReservationRequest.
-     * 
-     * @return availCriterion
-     */
-    public HRSHotelAvailCriterion getAvailCriterion() {
-        return availCriterion;
-    }
-
-
-    /**
-     * Sets the availCriterion value for this HRSHotelReservationRequest.
-     * 
-     * @param availCriterion
-     */
-    public void setAvailCriterion(HRSHotelAvailCriterion availCriterion) {
-        this.availCriterion = availCriterion;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -84,13 +36,7 @@ public class HRSHotelReservationRequest extends HRSRequest implements java.io.Se
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelKey==null && other.getHotelKey()==null) || 
-             (this.hotelKey!=null &&
-              this.hotelKey.equals(other.getHotelKey()))) &&
-            ((this.availCriterion==null && other.getAvailCriterion()==null) || 
-             (this.availCriterion!=null &&
-              this.availCriterion.equals(other.getAvailCriterion())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -102,12 +48,6 @@ public class HRSHotelReservationRequest extends HRSRequest implements java.io.Se
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getHotelKey() != null) {
-            _hashCode += getHotelKey().hashCode();
-        }
-        if (getAvailCriterion() != null) {
-            _hashCode += getAvailCriterion().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -118,20 +58,6 @@ public class HRSHotelReservationRequest extends HRSRequest implements java.io.Se
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("availCriterion");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "availCriterion"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelAvailCriterion"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

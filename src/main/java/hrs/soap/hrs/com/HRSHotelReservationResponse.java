@@ -3,62 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelReservation operation.
  */
-public class HRSHotelReservationResponse extends HRSResponse implements java.io.Serializable {
-    private String reservationKey;
-
-    private HRSPrice totalPrice;
-
+public class HRSHotelReservationResponse implements java.io.Serializable {
     public HRSHotelReservationResponse() {
-    }
-
-    public HRSHotelReservationResponse(
-           String transactionId,
-           String reservationKey,
-           HRSPrice totalPrice) {
-        super(
-            transactionId);
-        this.reservationKey = reservationKey;
-        this.totalPrice = totalPrice;
-    }
-
-
-    /**
-     * Gets the reservationKey value for this HRSHotelReservationResponse.
-     * 
-     * @return reservationKey
-     */
-    public String getReservationKey() {
-        return reservationKey;
-    }
-
-
-    /**
-     * Sets the reservationKey value for this HRSHotelReservationResponse.
-     * 
-     * @param reservationKey
-     */
-    public void setReservationKey(String reservationKey) {
-        this.reservationKey = reservationKey;
-    }
-
-
-    /**
-     * Gets the totalPrice value for this HRSHotelReservationResponse.
-     * 
-     * @return totalPrice
-     */
-    public HRSPrice getTotalPrice() {
-        return totalPrice;
-    }
-
-
-    /**
-     * Sets the totalPrice value for this HRSHotelReservationResponse.
-     * 
-     * @param totalPrice
-     */
-    public void setTotalPrice(HRSPrice totalPrice) {
-        this.totalPrice = totalPrice;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -72,13 +18,7 @@ public class HRSHotelReservationResponse extends HRSResponse implements java.io.
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.reservationKey==null && other.getReservationKey()==null) || 
-             (this.reservationKey!=null &&
-              this.reservationKey.equals(other.getReservationKey()))) &&
-            ((this.totalPrice==null && other.getTotalPrice()==null) || 
-             (this.totalPrice!=null &&
-              this.totalPrice.equals(other.getTotalPrice())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -89,13 +29,7 @@ public class HRSHotelReservationResponse extends HRSResponse implements java.io.
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getReservationKey() != null) {
-            _hashCode += getReservationKey().hashCode();
-        }
-        if (getTotalPrice() != null) {
-            _hashCode += getTotalPrice().hashCode();
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -106,20 +40,6 @@ public class HRSHotelReservationResponse extends HRSResponse implements java.io.
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelReservationResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("reservationKey");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "reservationKey"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("totalPrice");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "totalPrice"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSPrice"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

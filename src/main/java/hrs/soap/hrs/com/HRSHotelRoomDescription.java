@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * One room of an offer (HRSHotelOffer.roomDescriptions).
+ * One room description of an offer (HRSHotelOffer.roomDescriptions).
  */
 public class HRSHotelRoomDescription implements java.io.Serializable {
-    private String roomType;
-
-    private String description;
-
     public HRSHotelRoomDescription() {
-    }
-
-    public HRSHotelRoomDescription(
-           String roomType,
-           String description) {
-        this.roomType = roomType;
-        this.description = description;
-    }
-
-
-    /**
-     * Gets the roomType value for this HRSHotelRoomDescription.
-     * 
-     * @return roomType
-     */
-    public String getRoomType() {
-        return roomType;
-    }
-
-
-    /**
-     * Sets the roomType value for this HRSHotelRoomDescription.
-     * 
-     * @param roomType
-     */
-    public void setRoomType(String roomType) {
-        this.roomType = roomType;
-    }
-
-
-    /**
-     * Gets the description value for this HRSHotelRoomDescription.
-     * 
-     * @return description
-     */
-    public String getDescription() {
-        return description;
-    }
-
-
-    /**
-     * Sets the description value for this HRSHotelRoomDescription.
-     * 
-     * @param description
-     */
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSHotelRoomDescription implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.roomType==null && other.getRoomType()==null) || 
-             (this.roomType!=null &&
-              this.roomType.equals(other.getRoomType()))) &&
-            ((this.description==null && other.getDescription()==null) || 
-             (this.description!=null &&
-              this.description.equals(other.getDescription())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSHotelRoomDescription implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getRoomType() != null) {
-            _hashCode += getRoomType().hashCode();
-        }
-        if (getDescription() != null) {
-            _hashCode += getDescription().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSHotelRoomDescription implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelRoomDescription"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("roomType");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "roomType"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("description");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "description"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

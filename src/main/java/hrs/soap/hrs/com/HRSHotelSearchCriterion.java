@@ -1,37 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * Where to search hotels: a location found by locationSearch.
+ * The search criterion of an availability request (HRSHotelAvailRequest.searchCriterion).
  */
 public class HRSHotelSearchCriterion implements java.io.Serializable {
-    private Integer locationId;
-
     public HRSHotelSearchCriterion() {
-    }
-
-    public HRSHotelSearchCriterion(
-           Integer locationId) {
-        this.locationId = locationId;
-    }
-
-
-    /**
-     * Gets the locationId value for this HRSHotelSearchCriterion.
-     * 
-     * @return locationId
-     */
-    public Integer getLocationId() {
-        return locationId;
-    }
-
-
-    /**
-     * Sets the locationId value for this HRSHotelSearchCriterion.
-     * 
-     * @param locationId
-     */
-    public void setLocationId(Integer locationId) {
-        this.locationId = locationId;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -45,10 +18,7 @@ public class HRSHotelSearchCriterion implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.locationId==null && other.getLocationId()==null) || 
-             (this.locationId!=null &&
-              this.locationId.equals(other.getLocationId())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -60,9 +30,6 @@ public class HRSHotelSearchCriterion implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getLocationId() != null) {
-            _hashCode += getLocationId().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -73,13 +40,6 @@ public class HRSHotelSearchCriterion implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelSearchCriterion"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("locationId");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "locationId"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -4,8 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelSearch operation.
  */
 public class HRSHotelSearchRequest extends HRSRequest implements java.io.Serializable {
-    private HRSHotelSearchCriterion searchCriterion;
-
     public HRSHotelSearchRequest() {
     }
 
@@ -16,8 +14,7 @@ public class HRSHotelSearchRequest extends HRSRequest implements java.io.Seriali
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           HRSHotelSearchCriterion searchCriterion) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -26,27 +23,6 @@ public class HRSHotelSearchRequest extends HRSRequest implements java.io.Seriali
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.searchCriterion = searchCriterion;
-    }
-
-
-    /**
-     * Gets the searchCriterion value for this HRSHotelSearchRequest.
-     * 
-     * @return searchCriterion
-     */
-    public HRSHotelSearchCriterion getSearchCriterion() {
-        return searchCriterion;
-    }
-
-
-    /**
-     * Sets the searchCriterion value for this HRSHotelSearchRequest.
-     * 
-     * @param searchCriterion
-     */
-    public void setSearchCriterion(HRSHotelSearchCriterion searchCriterion) {
-        this.searchCriterion = searchCriterion;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -60,10 +36,7 @@ public class HRSHotelSearchRequest extends HRSRequest implements java.io.Seriali
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.searchCriterion==null && other.getSearchCriterion()==null) || 
-             (this.searchCriterion!=null &&
-              this.searchCriterion.equals(other.getSearchCriterion())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -75,9 +48,6 @@ public class HRSHotelSearchRequest extends HRSRequest implements java.io.Seriali
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getSearchCriterion() != null) {
-            _hashCode += getSearchCriterion().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -88,13 +58,6 @@ public class HRSHotelSearchRequest extends HRSRequest implements java.io.Seriali
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelSearchRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("searchCriterion");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "searchCriterion"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelSearchCriterion"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelSearch operation.
  */
-public class HRSHotelSearchResponse extends HRSResponse implements java.io.Serializable {
-    private String[] hotelKeys;
-
+public class HRSHotelSearchResponse implements java.io.Serializable {
     public HRSHotelSearchResponse() {
-    }
-
-    public HRSHotelSearchResponse(
-           String transactionId,
-           String[] hotelKeys) {
-        super(
-            transactionId);
-        this.hotelKeys = hotelKeys;
-    }
-
-
-    /**
-     * Gets the hotelKeys value for this HRSHotelSearchResponse.
-     * 
-     * @return hotelKeys
-     */
-    public String[] getHotelKeys() {
-        return hotelKeys;
-    }
-
-
-    /**
-     * Sets the hotelKeys value for this HRSHotelSearchResponse.
-     * 
-     * @param hotelKeys
-     */
-    public void setHotelKeys(String[] hotelKeys) {
-        this.hotelKeys = hotelKeys;
-    }
-
-    public String getHotelKeys(int i) {
-        return this.hotelKeys[i];
-    }
-
-    public void setHotelKeys(int i, String _value) {
-        this.hotelKeys[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelSearchResponse extends HRSResponse implements java.io.Seria
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelKeys==null && other.getHotelKeys()==null) || 
-             (this.hotelKeys!=null &&
-              java.util.Arrays.equals(this.hotelKeys, other.getHotelKeys())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelSearchResponse extends HRSResponse implements java.io.Seria
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getHotelKeys() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelKeys());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelKeys(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelSearchResponse extends HRSResponse implements java.io.Seria
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelSearchResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelKeys");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelKeys"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

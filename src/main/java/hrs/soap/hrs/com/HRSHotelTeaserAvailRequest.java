@@ -4,10 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the hotelTeaserAvail operation.
  */
 public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Serializable {
-    private String[] hotelKeys;
-
-    private HRSHotelAvailCriterion availCriterion;
-
     public HRSHotelTeaserAvailRequest() {
     }
 
@@ -18,9 +14,7 @@ public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Se
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String[] hotelKeys,
-           HRSHotelAvailCriterion availCriterion) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -29,56 +23,6 @@ public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Se
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.hotelKeys = hotelKeys;
-        this.availCriterion = availCriterion;
-    }
-
-
-    /**
-     * Gets the hotelKeys value for this HRSHotelTeaserAvailRequest.
-     * 
-     * @return hotelKeys
-     */
-    public String[] getHotelKeys() {
-        return hotelKeys;
-    }
-
-
-    /**
-     * Sets the hotelKeys value for this HRSHotelTeaserAvailRequest.
-     * 
-     * @param hotelKeys
-     */
-    public void setHotelKeys(String[] hotelKeys) {
-        this.hotelKeys = hotelKeys;
-    }
-
-    public String getHotelKeys(int i) {
-        return this.hotelKeys[i];
-    }
-
-    public void setHotelKeys(int i, String _value) {
-        this.hotelKeys[i] = _value;
-    }
-
-
-    /**
-     * Gets the availCriterion value for this HRSHotelTeaserAvailRequest.
-     * 
-     * @return availCriterion
-     */
-    public HRSHotelAvailCriterion getAvailCriterion() {
-        return availCriterion;
-    }
-
-
-    /**
-     * Sets the availCriterion value for this HRSHotelTeaserAvailRequest.
-     * 
-     * @param availCriterion
-     */
-    public void setAvailCriterion(HRSHotelAvailCriterion availCriterion) {
-        this.availCriterion = availCriterion;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -92,13 +36,7 @@ public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Se
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.hotelKeys==null && other.getHotelKeys()==null) || 
-             (this.hotelKeys!=null &&
-              java.util.Arrays.equals(this.hotelKeys, other.getHotelKeys()))) &&
-            ((this.availCriterion==null && other.getAvailCriterion()==null) || 
-             (this.availCriterion!=null &&
-              this.availCriterion.equals(other.getAvailCriterion())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -110,20 +48,6 @@ public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Se
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getHotelKeys() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getHotelKeys());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getHotelKeys(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
-        if (getAvailCriterion() != null) {
-            _hashCode += getAvailCriterion().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -134,21 +58,6 @@ public class HRSHotelTeaserAvailRequest extends HRSRequest implements java.io.Se
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelTeaserAvailRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("hotelKeys");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "hotelKeys"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("availCriterion");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "availCriterion"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelAvailCriterion"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

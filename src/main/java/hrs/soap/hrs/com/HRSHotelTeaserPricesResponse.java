@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelTeaserPrices operation.
  */
-public class HRSHotelTeaserPricesResponse extends HRSResponse implements java.io.Serializable {
-    private HRSPrice[] prices;
-
+public class HRSHotelTeaserPricesResponse implements java.io.Serializable {
     public HRSHotelTeaserPricesResponse() {
-    }
-
-    public HRSHotelTeaserPricesResponse(
-           String transactionId,
-           HRSPrice[] prices) {
-        super(
-            transactionId);
-        this.prices = prices;
-    }
-
-
-    /**
-     * Gets the prices value for this HRSHotelTeaserPricesResponse.
-     * 
-     * @return prices
-     */
-    public HRSPrice[] getPrices() {
-        return prices;
-    }
-
-
-    /**
-     * Sets the prices value for this HRSHotelTeaserPricesResponse.
-     * 
-     * @param prices
-     */
-    public void setPrices(HRSPrice[] prices) {
-        this.prices = prices;
-    }
-
-    public HRSPrice getPrices(int i) {
-        return this.prices[i];
-    }
-
-    public void setPrices(int i, HRSPrice _value) {
-        this.prices[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelTeaserPricesResponse extends HRSResponse implements java.io
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.prices==null && other.getPrices()==null) || 
-             (this.prices!=null &&
-              java.util.Arrays.equals(this.prices, other.getPrices())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelTeaserPricesResponse extends HRSResponse implements java.io
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getPrices() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getPrices());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getPrices(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelTeaserPricesResponse extends HRSResponse implements java.io
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelTeaserPricesResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("prices");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "prices"));
-        elemField.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSPrice"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

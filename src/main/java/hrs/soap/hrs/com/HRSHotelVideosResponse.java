@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the hotelVideos operation.
  */
-public class HRSHotelVideosResponse extends HRSResponse implements java.io.Serializable {
-    private String[] videoUrls;
-
+public class HRSHotelVideosResponse implements java.io.Serializable {
     public HRSHotelVideosResponse() {
-    }
-
-    public HRSHotelVideosResponse(
-           String transactionId,
-           String[] videoUrls) {
-        super(
-            transactionId);
-        this.videoUrls = videoUrls;
-    }
-
-
-    /**
-     * Gets the videoUrls value for this HRSHotelVideosResponse.
-     * 
-     * @return videoUrls
-     */
-    public String[] getVideoUrls() {
-        return videoUrls;
-    }
-
-
-    /**
-     * Sets the videoUrls value for this HRSHotelVideosResponse.
-     * 
-     * @param videoUrls
-     */
-    public void setVideoUrls(String[] videoUrls) {
-        this.videoUrls = videoUrls;
-    }
-
-    public String getVideoUrls(int i) {
-        return this.videoUrls[i];
-    }
-
-    public void setVideoUrls(int i, String _value) {
-        this.videoUrls[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSHotelVideosResponse extends HRSResponse implements java.io.Seria
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.videoUrls==null && other.getVideoUrls()==null) || 
-             (this.videoUrls!=null &&
-              java.util.Arrays.equals(this.videoUrls, other.getVideoUrls())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSHotelVideosResponse extends HRSResponse implements java.io.Seria
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getVideoUrls() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getVideoUrls());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getVideoUrls(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSHotelVideosResponse extends HRSResponse implements java.io.Seria
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSHotelVideosResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("videoUrls");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "videoUrls"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

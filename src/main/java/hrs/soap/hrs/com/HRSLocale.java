@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * Language and currency a request asks its answer in.
+ * The locale of a request (HRSRequest.locale).
  */
 public class HRSLocale implements java.io.Serializable {
-    private String language;
-
-    private String currency;
-
     public HRSLocale() {
-    }
-
-    public HRSLocale(
-           String language,
-           String currency) {
-        this.language = language;
-        this.currency = currency;
-    }
-
-
-    /**
-     * Gets the language value for this HRSLocale.
-     * 
-     * @return language
-     */
-    public String getLanguage() {
-        return language;
-    }
-
-
-    /**
-     * Sets the language value for this HRSLocale.
-     * 
-     * @param language
-     */
-    public void setLanguage(String language) {
-        this.language = language;
-    }
-
-
-    /**
-     * Gets the currency value for this HRSLocale.
-     * 
-     * @return currency
-     */
-    public String getCurrency() {
-        return currency;
-    }
-
-
-    /**
-     * Sets the currency value for this HRSLocale.
-     * 
-     * @param currency
-     */
-    public void setCurrency(String currency) {
-        this.currency = currency;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSLocale implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.language==null && other.getLanguage()==null) || 
-             (this.language!=null &&
-              this.language.equals(other.getLanguage()))) &&
-            ((this.currency==null && other.getCurrency()==null) || 
-             (this.currency!=null &&
-              this.currency.equals(other.getCurrency())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSLocale implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getLanguage() != null) {
-            _hashCode += getLanguage().hashCode();
-        }
-        if (getCurrency() != null) {
-            _hashCode += getCurrency().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSLocale implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSLocale"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("language");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "language"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("currency");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "currency"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -4,8 +4,6 @@ package hrs.soap.hrs.com;
  * Request of the locationSearch operation.
  */
 public class HRSLocationSearchRequest extends HRSRequest implements java.io.Serializable {
-    private String locationName;
-
     public HRSLocationSearchRequest() {
     }
 
@@ -16,8 +14,7 @@ public class HRSLocationSearchRequest extends HRSRequest implements java.io.Seri
            HRSLocale locale,
            HRSGenericCriterion[] genericCriteria,
            Long timeoutMillis,
-           String transactionId,
-           String locationName) {
+           String transactionId) {
         super(
             credentials,
             myHRSCredentials,
@@ -26,27 +23,6 @@ public class HRSLocationSearchRequest extends HRSRequest implements java.io.Seri
             genericCriteria,
             timeoutMillis,
             transactionId);
-        this.locationName = locationName;
-    }
-
-
-    /**
-     * Gets the locationName value for this HRSLocationSearchRequest.
-     * 
-     * @return locationName
-     */
-    public String getLocationName() {
-        return locationName;
-    }
-
-
-    /**
-     * Sets the locationName value for this HRSLocationSearchRequest.
-     * 
-     * @param locationName
-     */
-    public void setLocationName(String locationName) {
-        this.locationName = locationName;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -60,10 +36,7 @@ public class HRSLocationSearchRequest extends HRSRequest implements java.io.Seri
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.locationName==null && other.getLocationName()==null) || 
-             (this.locationName!=null &&
-              this.locationName.equals(other.getLocationName())));
+        _equals = super.equals(obj);
         __equalsCalc = null;
         return _equals;
     }
@@ -75,9 +48,6 @@ public class HRSLocationSearchRequest extends HRSRequest implements java.io.Seri
         }
         __hashCodeCalc = true;
         int _hashCode = super.hashCode();
-        if (getLocationName() != null) {
-            _hashCode += getLocationName().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -88,13 +58,6 @@ public class HRSLocationSearchRequest extends HRSRequest implements java.io.Seri
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSLocationSearchRequest"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("locationName");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "locationName"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -3,46 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the locationSearch operation.
  */
-public class HRSLocationSearchResponse extends HRSResponse implements java.io.Serializable {
-    private Integer[] locationIds;
-
+public class HRSLocationSearchResponse implements java.io.Serializable {
     public HRSLocationSearchResponse() {
-    }
-
-    public HRSLocationSearchResponse(
-           String transactionId,
-           Integer[] locationIds) {
-        super(
-            transactionId);
-        this.locationIds = locationIds;
-    }
-
-
-    /**
-     * Gets the locationIds value for this HRSLocationSearchResponse.
-     * 
-     * @return locationIds
-     */
-    public Integer[] getLocationIds() {
-        return locationIds;
-    }
-
-
-    /**
-     * Sets the locationIds value for this HRSLocationSearchResponse.
-     * 
-     * @param locationIds
-     */
-    public void setLocationIds(Integer[] locationIds) {
-        this.locationIds = locationIds;
-    }
-
-    public Integer getLocationIds(int i) {
-        return this.locationIds[i];
-    }
-
-    public void setLocationIds(int i, Integer _value) {
-        this.locationIds[i] = _value;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -56,10 +18,7 @@ public class HRSLocationSearchResponse extends HRSResponse implements java.io.Se
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.locationIds==null && other.getLocationIds()==null) || 
-             (this.locationIds!=null &&
-              java.util.Arrays.equals(this.locationIds, other.getLocationIds())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -70,18 +29,7 @@ public class HRSLocationSearchResponse extends HRSResponse implements java.io.Se
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getLocationIds() != null) {
-            for (int i=0;
-                 i<java.lang.reflect.Array.getLength(getLocationIds());
-                 i++) {
-                java.lang.Object obj = java.lang.reflect.Array.get(getLocationIds(), i);
-                if (obj != null &&
-                    !obj.getClass().isArray()) {
-                    _hashCode += obj.hashCode();
-                }
-            }
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -92,14 +40,6 @@ public class HRSLocationSearchResponse extends HRSResponse implements java.io.Se
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSLocationSearchResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("locationIds");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "locationIds"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(false);
-        elemField.setMaxOccursUnbounded(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

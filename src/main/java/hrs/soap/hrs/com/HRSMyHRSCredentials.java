@@ -1,61 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * A myHRS user's login, sent with requests made on behalf of that user.
+ * A myHRS user's credentials, carried by a request (HRSRequest.myHRSCredentials).
  */
 public class HRSMyHRSCredentials implements java.io.Serializable {
-    private String userName;
-
-    private String password;
-
     public HRSMyHRSCredentials() {
-    }
-
-    public HRSMyHRSCredentials(
-           String userName,
-           String password) {
-        this.userName = userName;
-        this.password = password;
-    }
-
-
-    /**
-     * Gets the userName value for this HRSMyHRSCredentials.
-     * 
-     * @return userName
-     */
-    public String getUserName() {
-        return userName;
-    }
-
-
-    /**
-     * Sets the userName value for this HRSMyHRSCredentials.
-     * 
-     * @param userName
-     */
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
-
-    /**
-     * Gets the password value for this HRSMyHRSCredentials.
-     * 
-     * @return password
-     */
-    public String getPassword() {
-        return password;
-    }
-
-
-    /**
-     * Sets the password value for this HRSMyHRSCredentials.
-     * 
-     * @param password
-     */
-    public void setPassword(String password) {
-        this.password = password;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -69,13 +18,7 @@ public class HRSMyHRSCredentials implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.userName==null && other.getUserName()==null) || 
-             (this.userName!=null &&
-              this.userName.equals(other.getUserName()))) &&
-            ((this.password==null && other.getPassword()==null) || 
-             (this.password!=null &&
-              this.password.equals(other.getPassword())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -87,12 +30,6 @@ public class HRSMyHRSCredentials implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getUserName() != null) {
-            _hashCode += getUserName().hashCode();
-        }
-        if (getPassword() != null) {
-            _hashCode += getPassword().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -103,20 +40,6 @@ public class HRSMyHRSCredentials implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSMyHRSCredentials"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("userName");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "userName"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
-        elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("password");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "password"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

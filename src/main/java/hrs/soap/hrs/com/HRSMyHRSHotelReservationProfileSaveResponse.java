@@ -3,14 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the myHRSHotelReservationProfileSave operation.
  */
-public class HRSMyHRSHotelReservationProfileSaveResponse extends HRSResponse implements java.io.Serializable {
+public class HRSMyHRSHotelReservationProfileSaveResponse implements java.io.Serializable {
     public HRSMyHRSHotelReservationProfileSaveResponse() {
-    }
-
-    public HRSMyHRSHotelReservationProfileSaveResponse(
-           String transactionId) {
-        super(
-            transactionId);
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -24,7 +18,7 @@ public class HRSMyHRSHotelReservationProfileSaveResponse extends HRSResponse imp
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj);
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -35,7 +29,7 @@ public class HRSMyHRSHotelReservationProfileSaveResponse extends HRSResponse imp
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }

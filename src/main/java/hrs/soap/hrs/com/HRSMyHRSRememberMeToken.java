@@ -1,37 +1,10 @@
 package hrs.soap.hrs.com;
 
 /**
- * A myHRS remember-me token, sent instead of the myHRS user's login.
+ * A myHRS remember-me token, carried by a request (HRSRequest.myHRSRememberMeToken).
  */
 public class HRSMyHRSRememberMeToken implements java.io.Serializable {
-    private String token;
-
     public HRSMyHRSRememberMeToken() {
-    }
-
-    public HRSMyHRSRememberMeToken(
-           String token) {
-        this.token = token;
-    }
-
-
-    /**
-     * Gets the token value for this HRSMyHRSRememberMeToken.
-     * 
-     * @return token
-     */
-    public String getToken() {
-        return token;
-    }
-
-
-    /**
-     * Sets the token value for this HRSMyHRSRememberMeToken.
-     * 
-     * @param token
-     */
-    public void setToken(String token) {
-        this.token = token;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -45,10 +18,7 @@ public class HRSMyHRSRememberMeToken implements java.io.Serializable {
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = true && 
-            ((this.token==null && other.getToken()==null) || 
-             (this.token!=null &&
-              this.token.equals(other.getToken())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -60,9 +30,6 @@ public class HRSMyHRSRememberMeToken implements java.io.Serializable {
         }
         __hashCodeCalc = true;
         int _hashCode = 1;
-        if (getToken() != null) {
-            _hashCode += getToken().hashCode();
-        }
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -73,13 +40,6 @@ public class HRSMyHRSRememberMeToken implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSMyHRSRememberMeToken"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("token");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "token"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

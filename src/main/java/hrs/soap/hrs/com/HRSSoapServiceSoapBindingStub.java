@@ -1654,13 +1654,6 @@ public class HRSSoapServiceSoapBindingStub extends org.apache.axis.client.Stub i
             cachedSerFactories.add(beansf);
             cachedDeserFactories.add(beandf);
 
-            qName = new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSResponse");
-            cachedSerQNames.add(qName);
-            cls = HRSResponse.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
             qName = new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSVersionRequest");
             cachedSerQNames.add(qName);
             cls = HRSVersionRequest.class;

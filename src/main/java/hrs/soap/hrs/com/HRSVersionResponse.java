@@ -3,38 +3,8 @@ package hrs.soap.hrs.com;
 /**
  * Response of the version operation.
  */
-public class HRSVersionResponse extends HRSResponse implements java.io.Serializable {
-    private String version;
-
+public class HRSVersionResponse implements java.io.Serializable {
     public HRSVersionResponse() {
-    }
-
-    public HRSVersionResponse(
-           String transactionId,
-           String version) {
-        super(
-            transactionId);
-        this.version = version;
-    }
-
-
-    /**
-     * Gets the version value for this HRSVersionResponse.
-     * 
-     * @return version
-     */
-    public String getVersion() {
-        return version;
-    }
-
-
-    /**
-     * Sets the version value for this HRSVersionResponse.
-     * 
-     * @param version
-     */
-    public void setVersion(String version) {
-        this.version = version;
     }
 
     private java.lang.Object __equalsCalc = null;
@@ -48,10 +18,7 @@ public class HRSVersionResponse extends HRSResponse implements java.io.Serializa
         }
         __equalsCalc = obj;
         boolean _equals;
-        _equals = super.equals(obj) && 
-            ((this.version==null && other.getVersion()==null) || 
-             (this.version!=null &&
-              this.version.equals(other.getVersion())));
+        _equals = true;
         __equalsCalc = null;
         return _equals;
     }
@@ -62,10 +29,7 @@ public class HRSVersionResponse extends HRSResponse implements java.io.Serializa
             return 0;
         }
         __hashCodeCalc = true;
-        int _hashCode = super.hashCode();
-        if (getVersion() != null) {
-            _hashCode += getVersion().hashCode();
-        }
+        int _hashCode = 1;
         __hashCodeCalc = false;
         return _hashCode;
     }
@@ -76,13 +40,6 @@ public class HRSVersionResponse extends HRSResponse implements java.io.Serializa
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("com.hrs.soap.hrs", "HRSVersionResponse"));
-        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
-        elemField.setFieldName("version");
-        elemField.setXmlName(new javax.xml.namespace.QName("", "version"));
-        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
-        elemField.setMinOccurs(0);
-        elemField.setNillable(true);
-        typeDesc.addFieldDesc(elemField);
     }
 
     /**

@@ -23,11 +23,10 @@ abstract class StandInClient {
         standIn.close();
     }
 
-    /** Fills what every request carries: client credentials, locale and a transaction id. */
-    static <T extends HRSRequest> T signed(T request, String transactionId) {
-        request.setCredentials(new HRSCredentials("client-7", "secret"));
-        request.setLocale(new HRSLocale("en", "USD"));
-        request.setTransactionId(transactionId);
+    /** Fills what every request carries: client credentials and a transaction id. */
+    static <T extends HRSRequest> T signed(T request) {
+        request.setCredentials(new HRSCredentials());
+        request.setTransactionId("tx-1");
         return request;
     }
 }
