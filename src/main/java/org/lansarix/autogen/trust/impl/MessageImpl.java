@@ -213,7 +213,7 @@ public class MessageImpl implements Message, JAXBObject, UnmarshallableObject, X
                         _Reply = ((TcsReplyImpl) spawnChildFromEnterElement((TcsReplyImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ok" == ___local) && ("" == ___uri)) {
                         _Reply = ((TcsReplyImpl) spawnChildFromEnterElement((TcsReplyImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return;
                     }

@@ -89,7 +89,7 @@ public class TcsMessageImpl extends org.lansarix.autogen.trust.impl.MessageImpl 
                     return;
                 case  1 :
                     if (("header" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.lansarix.autogen.trust.impl.TcsMessageImpl)org.lansarix.autogen.trust.impl.TcsMessageImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.lansarix.autogen.trust.impl.MessageImpl)org.lansarix.autogen.trust.impl.TcsMessageImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     }

@@ -1,0 +1,321 @@
+package org.lansarix.autogen.trust.impl;
+
+public class BunchReservationRequestImpl implements org.lansarix.autogen.trust.BunchReservationRequest, com.sun.xml.bind.JAXBObject, org.lansarix.autogen.trust.impl.runtime.UnmarshallableObject, org.lansarix.autogen.trust.impl.runtime.XMLSerializable, org.lansarix.autogen.trust.impl.runtime.ValidatableObject
+{
+
+    protected boolean has_EntryCount;
+    protected int _EntryCount;
+    protected org.lansarix.autogen.trust.ReservationRequest _ReservationRequest;
+    public final static java.lang.Class version = (org.lansarix.autogen.trust.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lansarix.autogen.trust.BunchReservationRequest.class);
+    }
+
+    public int getEntryCount() {
+        return _EntryCount;
+    }
+
+    public void setEntryCount(int value) {
+        _EntryCount = value;
+        has_EntryCount = true;
+    }
+
+    public org.lansarix.autogen.trust.ReservationRequest getReservationRequest() {
+        return _ReservationRequest;
+    }
+
+    public void setReservationRequest(org.lansarix.autogen.trust.ReservationRequest value) {
+        _ReservationRequest = value;
+    }
+
+    public org.lansarix.autogen.trust.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context) {
+        return new org.lansarix.autogen.trust.impl.BunchReservationRequestImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_ReservationRequest!= null) {
+            context.startElement("", "reservation_request");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ReservationRequest), "ReservationRequest");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ReservationRequest), "ReservationRequest");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ReservationRequest), "ReservationRequest");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (has_EntryCount) {
+            context.startAttribute("", "entry_count");
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInt(((int) _EntryCount)), "EntryCount");
+            } catch (java.lang.Exception e) {
+                org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lansarix.autogen.trust.BunchReservationRequest.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends org.lansarix.autogen.trust.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (org.lansarix.autogen.trust.impl.BunchReservationRequestImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "entry_count");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("reservation_request" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "action");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        _ReservationRequest = ((org.lansarix.autogen.trust.impl.ReservationRequestImpl) spawnChildFromEnterElement((org.lansarix.autogen.trust.impl.ReservationRequestImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EntryCount = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_EntryCount = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "entry_count");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "action");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReservationRequest = ((org.lansarix.autogen.trust.impl.ReservationRequestImpl) spawnChildFromLeaveElement((org.lansarix.autogen.trust.impl.ReservationRequestImpl.class), 5, ___uri, ___local, ___qname));
+                        return ;
+                    case  5 :
+                        if (("reservation_request" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break outer;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("entry_count" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        if (("action" == ___local)&&("" == ___uri)) {
+                            _ReservationRequest = ((org.lansarix.autogen.trust.impl.ReservationRequestImpl) spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.ReservationRequestImpl.class), 5, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break outer;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "entry_count");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("entry_count" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break outer;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "action");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        _ReservationRequest = ((org.lansarix.autogen.trust.impl.ReservationRequestImpl) spawnChildFromLeaveAttribute((org.lansarix.autogen.trust.impl.ReservationRequestImpl.class), 5, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "entry_count");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            attIdx = context.getAttribute("", "action");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _ReservationRequest = ((org.lansarix.autogen.trust.impl.ReservationRequestImpl) spawnChildFromText((org.lansarix.autogen.trust.impl.ReservationRequestImpl.class), 5, value));
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,319 @@
+package org.lansarix.autogen.trust.impl;
+
+public class ErrorImpl implements org.lansarix.autogen.trust.Error, com.sun.xml.bind.JAXBObject, org.lansarix.autogen.trust.impl.runtime.UnmarshallableObject, org.lansarix.autogen.trust.impl.runtime.XMLSerializable, org.lansarix.autogen.trust.impl.runtime.ValidatableObject
+{
+
+    protected boolean has_Id;
+    protected int _Id;
+    protected java.lang.String _Text;
+    public final static java.lang.Class version = (org.lansarix.autogen.trust.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.lansarix.autogen.trust.Error.class);
+    }
+
+    public int getId() {
+        return _Id;
+    }
+
+    public void setId(int value) {
+        _Id = value;
+        has_Id = true;
+    }
+
+    public java.lang.String getText() {
+        return _Text;
+    }
+
+    public void setText(java.lang.String value) {
+        _Text = value;
+    }
+
+    public org.lansarix.autogen.trust.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context) {
+        return new org.lansarix.autogen.trust.impl.ErrorImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeAttributes(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (has_Id) {
+            context.startAttribute("", "id");
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInt(((int) _Id)), "Id");
+            } catch (java.lang.Exception e) {
+                org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Text!= null) {
+            context.startAttribute("", "text");
+            try {
+                context.text(((java.lang.String) _Text), "Text");
+            } catch (java.lang.Exception e) {
+                org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(org.lansarix.autogen.trust.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.lansarix.autogen.trust.Error.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends org.lansarix.autogen.trust.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(org.lansarix.autogen.trust.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (org.lansarix.autogen.trust.impl.ErrorImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "text");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Id = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Id = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Text = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "text");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("text" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "id");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "text");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  2 :
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break outer;
+                    case  5 :
+                        if (("text" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break outer;
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "id");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "text");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText2(value);
+                            return ;
+                        case  6 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
