@@ -73,9 +73,9 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
             context.endAttribute();
         }
         if (((java.lang.String) _MlsRule) != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mls_rule");
             try {
-                context.text(((java.lang.String) _MlsRule), "");
+                context.text(((java.lang.String) _MlsRule), "MlsRule");
             } catch (java.lang.Exception e) {
                 org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -147,7 +147,7 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mls_rule");
                         if (attIdx >= 0) {
                             java.lang.String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -223,7 +223,7 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mls_rule");
                         if (attIdx >= 0) {
                             java.lang.String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -264,7 +264,7 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
                         state = 3;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mls_rule" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
@@ -309,13 +309,13 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
                         }
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mls_rule" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mls_rule");
                         if (attIdx >= 0) {
                             java.lang.String $value = context.eatAttribute(attIdx);
                             state = 6;
@@ -371,7 +371,7 @@ public class AvailabilityCalendarReplyImpl implements org.lansarix.autogen.trust
                             eatDays(value);
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mls_rule");
                             if (attIdx >= 0) {
                                 java.lang.String $value = context.eatAttribute(attIdx);
                                 state = 6;

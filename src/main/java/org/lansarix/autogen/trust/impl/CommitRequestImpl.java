@@ -40,9 +40,9 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
         throws org.xml.sax.SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (java.lang.Exception e) {
                 org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -102,7 +102,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
             BREAK: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -157,7 +157,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
             BREAK: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -191,7 +191,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
             BREAK: do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -220,7 +220,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
             BREAK: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -230,7 +230,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -269,7 +269,7 @@ public class CommitRequestImpl implements org.lansarix.autogen.trust.CommitReque
                     do {
                         switch (state) {
                             case  0 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;

@@ -122,9 +122,9 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                     context.endAttribute();
                 }
                 if (_Id != null) {
-                    context.startAttribute("", "");
+                    context.startAttribute("", "id");
                     try {
-                        context.text(((String) _Id), "");
+                        context.text(((String) _Id), "Id");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -235,7 +235,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                 state = 6;
                                 continue outer;
                             case  6 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "id");
                                 if (___attIdx >= 0) {
                                     String v = context.eatAttribute(___attIdx);
                                     state = 9;
@@ -391,7 +391,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                 state = 6;
                                 continue outer;
                             case  6 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "id");
                                 if (___attIdx >= 0) {
                                     String v = context.eatAttribute(___attIdx);
                                     state = 9;
@@ -470,7 +470,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                 state = 6;
                                 continue outer;
                             case  6 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 7;
                                     return ;
                                 }
@@ -553,7 +553,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                 }
                                 break;
                             case  6 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "id");
                                 if (___attIdx >= 0) {
                                     String v = context.eatAttribute(___attIdx);
                                     state = 9;
@@ -563,7 +563,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                 state = 9;
                                 continue outer;
                             case  8 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 9;
                                     return ;
                                 }
@@ -678,7 +678,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                                     eatText6(value);
                                     return ;
                                 case  6 :
-                                    ___attIdx = context.getAttribute("", "");
+                                    ___attIdx = context.getAttribute("", "id");
                                     if (___attIdx >= 0) {
                                         String v = context.eatAttribute(___attIdx);
                                         state = 9;
@@ -889,7 +889,7 @@ public class ReservationSearchRequestImpl implements org.lansarix.autogen.trust.
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "id");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -952,7 +952,7 @@ spawnChildFromEnterElement((org.lansarix.autogen.trust.impl.ReservationSearchReq
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "id");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1014,7 +1014,7 @@ spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.ReservationSearchR
 spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.ReservationSearchRequestImpl.ConditionTypeImpl.MatchTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getMatch().add(((org.lansarix.autogen.trust.impl.ReservationSearchRequestImpl.ConditionTypeImpl.MatchTypeImpl)
 spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.ReservationSearchRequestImpl.ConditionTypeImpl.MatchTypeImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
@@ -1067,7 +1067,7 @@ spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.ReservationSearchR
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "id");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1126,7 +1126,7 @@ spawnChildFromLeaveAttribute((org.lansarix.autogen.trust.impl.ReservationSearchR
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "id");
                             if (___attIdx >= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);

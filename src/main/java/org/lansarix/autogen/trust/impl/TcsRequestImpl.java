@@ -326,7 +326,7 @@ public class TcsRequestImpl implements org.lansarix.autogen.trust.TcsRequest, co
                         state = 9;
                         continue;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -545,7 +545,7 @@ public class TcsRequestImpl implements org.lansarix.autogen.trust.TcsRequest, co
                         state = 9;
                         continue;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -768,7 +768,7 @@ public class TcsRequestImpl implements org.lansarix.autogen.trust.TcsRequest, co
                         state = 9;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Commit = ((org.lansarix.autogen.trust.impl.CommitRequestImpl) spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.CommitRequestImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -898,7 +898,7 @@ public class TcsRequestImpl implements org.lansarix.autogen.trust.TcsRequest, co
                         state = 9;
                         continue;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1058,7 +1058,7 @@ public class TcsRequestImpl implements org.lansarix.autogen.trust.TcsRequest, co
                             state = 9;
                             continue;
                         case  7 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
