@@ -503,7 +503,7 @@ public class TcsReplyImpl implements org.lansarix.autogen.trust.TcsReply, com.su
                         return ;
                     case  33 :
                         if (("availability_calendar" == ___local)&&("" == ___uri)) {
-                            context.pushAttributes(__atts, false);
+                            context.pushAttributes(__atts, true);
                             state = 34;
                             return ;
                         }
