@@ -1,0 +1,34 @@
+package org.lansarix.autogen.makeMyTrip;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for applyAs.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="applyAs">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "applyAs")
+@XmlEnum
+public enum ApplyAs {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static ApplyAs fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

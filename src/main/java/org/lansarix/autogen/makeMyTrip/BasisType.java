@@ -1,0 +1,34 @@
+package org.lansarix.autogen.makeMyTrip;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for basisType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="basisType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "basisType")
+@XmlEnum
+public enum BasisType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static BasisType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
