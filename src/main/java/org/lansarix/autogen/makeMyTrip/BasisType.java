@@ -16,6 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/simpleType>
  * </pre>
  * 
+ * <p>No value of this type is named anywhere in this package, so no constant is declared yet: an
+ * attribute or element of this type reads back as null until its values are added here.
  */
 @XmlType(name = "basisType")
 @XmlEnum

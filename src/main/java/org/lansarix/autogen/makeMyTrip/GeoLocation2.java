@@ -19,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/complexType>
  * </pre>
  * 
- * 
+ * <p>Nothing in this package names the content of this type, so it declares none yet; an element of
+ * this type is written empty and its content is not read.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "geoLocation", namespace = "http://MMTHotelsSearchResponse")
