@@ -1,0 +1,73 @@
+package org.lansarix.autogen.ratetiger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Base amounts of a rate (Rate.BaseByGuestAmts), each keyed by age code.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="BaseByGuestAmt" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "baseByGuestAmt"
+})
+@XmlRootElement(name = "BaseByGuestAmts")
+public class BaseByGuestAmts {
+
+    @XmlElement(name = "BaseByGuestAmt", required = true)
+    protected List<BaseByGuestAmt> baseByGuestAmt;
+
+    /**
+     * Gets the value of the baseByGuestAmt property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the baseByGuestAmt property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBaseByGuestAmt().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaseByGuestAmt }
+     * 
+     * 
+     */
+    public List<BaseByGuestAmt> getBaseByGuestAmt() {
+        if (baseByGuestAmt == null) {
+            baseByGuestAmt = new ArrayList<BaseByGuestAmt>();
+        }
+        return this.baseByGuestAmt;
+    }
+
+}
