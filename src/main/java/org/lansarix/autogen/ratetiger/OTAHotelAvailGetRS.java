@@ -38,6 +38,9 @@ public class OTAHotelAvailGetRS
     extends Ns2Success
 {
 
+    // The request's candidates ask for what an AvailStatusMessage carries: SendBookingLimit and
+    // BookingLimitMessageType for the booking limit, RestrictionStatusCandidates for
+    // RestrictionStatus, LengthsOfStayCandidates for LengthsOfStay.
     @XmlElement(name = "AvailStatusMessages")
     protected AvailStatusMessages availStatusMessages;
 

@@ -61,6 +61,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CustomerElement {
 
+    // The customer fields that CustomerAmend amends as old/new pairs, in its order, after the
+    // customer Id that BookingAmend names (OldCustomerId, NewCustomerId).
     @XmlElement(name = "Id")
     protected Integer id;
     @XmlElement(name = "Title")

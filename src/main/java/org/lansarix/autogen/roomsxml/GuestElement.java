@@ -30,6 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "GuestElement")
 public class GuestElement {
 
+    // id and name are what EditGuestElement edits on a guest (Id, OldName/NewName). They are
+    // attributes, as ChildElement holds the age that EditChildElement edits (OldAge/NewAge).
     @XmlAttribute(name = "id")
     protected Integer id;
     @XmlAttribute(name = "name")
