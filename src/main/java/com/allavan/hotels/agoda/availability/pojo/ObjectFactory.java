@@ -238,4 +238,25 @@ public class ObjectFactory {
         return new AvailabilityLongResponseV2.Hotels();
     }
 
+    /**
+     * Create a new AvailabilityRequestV2
+     */
+    public AvailabilityRequestV2 createAvailabilityRequestV2() {
+        return new AvailabilityRequestV2();
+    }
+
+    /**
+     * Create a new GetResultsRequestV2
+     */
+    public GetResultsRequestV2 createGetResultsRequestV2() {
+        return new GetResultsRequestV2();
+    }
+
+    /**
+     * Create a new AvailabilityShortResponseV2
+     */
+    public AvailabilityShortResponseV2 createAvailabilityShortResponseV2() {
+        return new AvailabilityShortResponseV2();
+    }
+
 }
