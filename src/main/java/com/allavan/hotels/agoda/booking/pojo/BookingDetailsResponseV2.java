@@ -42,6 +42,24 @@ public class BookingDetailsResponseV2 {
 	/**
 	 * @return
 	 *     possible object is
+	 *     {@link ErrorMessages }
+	 */
+	public ErrorMessages getErrorMessages() {
+		return errorMessages;
+	}
+
+	/**
+	 * @param value
+	 *     allowed object is
+	 *     {@link ErrorMessages }
+	 */
+	public void setErrorMessages(ErrorMessages value) {
+		this.errorMessages = value;
+	}
+
+	/**
+	 * @return
+	 *     possible object is
 	 *     {@link BookingDetailsResponseV2.Bookings }
 	 */
 	public Bookings getBookings() {

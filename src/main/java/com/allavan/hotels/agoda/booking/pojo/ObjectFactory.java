@@ -308,4 +308,12 @@ public class ObjectFactory {
 		return new BookingDetailsResponseV2.Bookings.Booking.Payment.PaymentRateInclusive();
 	}
 
+	/**
+	 * Create an instance of {@link BookingDetailsRequestV2 }
+	 * 
+	 */
+	public BookingDetailsRequestV2 createBookingDetailsRequestV2() {
+		return new BookingDetailsRequestV2();
+	}
+
 }

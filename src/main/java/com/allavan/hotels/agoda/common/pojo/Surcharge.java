@@ -35,7 +35,7 @@ public class Surcharge {
 
     // The schema requires Rate, but null is still accepted here, and unmarshalling does not reject
     // a missing Rate unless schema validation is turned on.
-    @XmlElement(name = "Rate", required = true)
+    @XmlElement(name = "Rate", namespace = "http://xml.agoda.com", required = true)
     protected Rate rate;
     // A long holds the full unsignedInt range of 0 to 4294967295, which would overflow int. A
     // missing id attribute reads back as 0.
