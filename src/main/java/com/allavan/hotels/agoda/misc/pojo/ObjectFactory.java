@@ -50,4 +50,124 @@ public class ObjectFactory {
         return new SendSpecialResponse();
     }
 
+    /**
+     * Create an instance of {@link AmendmentRequest }
+     * 
+     */
+    public AmendmentRequest createAmendmentRequest() {
+        return new AmendmentRequest();
+    }
+
+    /**
+     * Create an instance of {@link AmendmentResponse }
+     * 
+     */
+    public AmendmentResponse createAmendmentResponse() {
+        return new AmendmentResponse();
+    }
+
+    /**
+     * Create an instance of {@link CancellationRequestV2 }
+     * 
+     */
+    public CancellationRequestV2 createCancellationRequestV2() {
+        return new CancellationRequestV2();
+    }
+
+    /**
+     * Create an instance of {@link CancellationResponseV2 }
+     * 
+     */
+    public CancellationResponseV2 createCancellationResponseV2() {
+        return new CancellationResponseV2();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmAmendmentRequest }
+     * 
+     */
+    public ConfirmAmendmentRequest createConfirmAmendmentRequest() {
+        return new ConfirmAmendmentRequest();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmAmendmentResponse }
+     * 
+     */
+    public ConfirmAmendmentResponse createConfirmAmendmentResponse() {
+        return new ConfirmAmendmentResponse();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmCancellationRequestV2 }
+     * 
+     */
+    public ConfirmCancellationRequestV2 createConfirmCancellationRequestV2() {
+        return new ConfirmCancellationRequestV2();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmCancellationResponseV2 }
+     * 
+     */
+    public ConfirmCancellationResponseV2 createConfirmCancellationResponseV2() {
+        return new ConfirmCancellationResponseV2();
+    }
+
+    /**
+     * Create an instance of {@link Refund }
+     * 
+     */
+    public Refund createRefund() {
+        return new Refund();
+    }
+
+    /**
+     * Create an instance of {@link SendCustomerReceiptResponse }
+     * 
+     */
+    public SendCustomerReceiptResponse createSendCustomerReceiptResponse() {
+        return new SendCustomerReceiptResponse();
+    }
+
+    /**
+     * Create an instance of {@link SendCustomerVoucherRequest }
+     * 
+     */
+    public SendCustomerVoucherRequest createSendCustomerVoucherRequest() {
+        return new SendCustomerVoucherRequest();
+    }
+
+    /**
+     * Create an instance of {@link SendCustomerVoucherResponse }
+     * 
+     */
+    public SendCustomerVoucherResponse createSendCustomerVoucherResponse() {
+        return new SendCustomerVoucherResponse();
+    }
+
+    /**
+     * Create an instance of {@link SendHotelVoucherRequest }
+     * 
+     */
+    public SendHotelVoucherRequest createSendHotelVoucherRequest() {
+        return new SendHotelVoucherRequest();
+    }
+
+    /**
+     * Create an instance of {@link SendHotelVoucherResponse }
+     * 
+     */
+    public SendHotelVoucherResponse createSendHotelVoucherResponse() {
+        return new SendHotelVoucherResponse();
+    }
+
+    /**
+     * Create an instance of {@link SendSpecialRequest }
+     * 
+     */
+    public SendSpecialRequest createSendSpecialRequest() {
+        return new SendSpecialRequest();
+    }
+
 }
