@@ -80,4 +80,14 @@ public class ObjectFactory {
         return new HotelDetailsResponse.Hotels();
     }
 
+    /**
+     * Create a new {@link HotelListRS }
+     * 
+     * @return
+     *     the new instance of {@link HotelListRS }
+     */
+    public HotelListRS createHotelListRS() {
+        return new HotelListRS();
+    }
+
 }
