@@ -1,17 +1,13 @@
 package com.allavan.hotels.google.pos;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 
 /**
@@ -29,26 +25,18 @@ import javax.xml.bind.annotation.XmlValue;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="URL" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
  *                   &lt;element name="DisplayNames" minOccurs="0">
  *                     &lt;complexType>
  *                       &lt;complexContent>
  *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *                           &lt;sequence>
- *                             &lt;element name="DisplayName" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
- *                           &lt;/sequence>
  *                         &lt;/restriction>
  *                       &lt;/complexContent>
  *                     &lt;/complexType>
  *                   &lt;/element>
- *                   &lt;element name="Match" maxOccurs="unbounded" minOccurs="0">
+ *                   &lt;element name="Match" minOccurs="0">
  *                     &lt;complexType>
  *                       &lt;complexContent>
  *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *                           &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
- *                           &lt;attribute name="country" type="{http://www.w3.org/2001/XMLSchema}string" />
- *                           &lt;attribute name="language" type="{http://www.w3.org/2001/XMLSchema}string" />
- *                           &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
  *                         &lt;/restriction>
  *                       &lt;/complexContent>
  *                     &lt;/complexType>
@@ -58,14 +46,12 @@ import javax.xml.bind.annotation.XmlValue;
  *                       &lt;complexContent>
  *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                           &lt;sequence>
- *                             &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *                             &lt;element name="Fee" minOccurs="0">
  *                               &lt;complexType>
- *                                 &lt;simpleContent>
- *                                   &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
- *                                     &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
- *                                   &lt;/extension>
- *                                 &lt;/simpleContent>
+ *                                 &lt;complexContent>
+ *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                                   &lt;/restriction>
+ *                                 &lt;/complexContent>
  *                               &lt;/complexType>
  *                             &lt;/element>
  *                           &lt;/sequence>
@@ -74,7 +60,6 @@ import javax.xml.bind.annotation.XmlValue;
  *                     &lt;/complexType>
  *                   &lt;/element>
  *                 &lt;/sequence>
- *                 &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *               &lt;/restriction>
  *             &lt;/complexContent>
  *           &lt;/complexType>
@@ -137,26 +122,18 @@ public class PointsOfSale {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="URL" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
      *         &lt;element name="DisplayNames" minOccurs="0">
      *           &lt;complexType>
      *             &lt;complexContent>
      *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *                 &lt;sequence>
-     *                   &lt;element name="DisplayName" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
-     *                 &lt;/sequence>
      *               &lt;/restriction>
      *             &lt;/complexContent>
      *           &lt;/complexType>
      *         &lt;/element>
-     *         &lt;element name="Match" maxOccurs="unbounded" minOccurs="0">
+     *         &lt;element name="Match" minOccurs="0">
      *           &lt;complexType>
      *             &lt;complexContent>
      *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *                 &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
-     *                 &lt;attribute name="country" type="{http://www.w3.org/2001/XMLSchema}string" />
-     *                 &lt;attribute name="language" type="{http://www.w3.org/2001/XMLSchema}string" />
-     *                 &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
      *               &lt;/restriction>
      *             &lt;/complexContent>
      *           &lt;/complexType>
@@ -166,14 +143,12 @@ public class PointsOfSale {
      *             &lt;complexContent>
      *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *                 &lt;sequence>
-     *                   &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *                   &lt;element name="Fee" minOccurs="0">
      *                     &lt;complexType>
-     *                       &lt;simpleContent>
-     *                         &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
-     *                           &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
-     *                         &lt;/extension>
-     *                       &lt;/simpleContent>
+     *                       &lt;complexContent>
+     *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *                         &lt;/restriction>
+     *                       &lt;/complexContent>
      *                     &lt;/complexType>
      *                   &lt;/element>
      *                 &lt;/sequence>
@@ -182,7 +157,6 @@ public class PointsOfSale {
      *           &lt;/complexType>
      *         &lt;/element>
      *       &lt;/sequence>
-     *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
      *     &lt;/restriction>
      *   &lt;/complexContent>
      * &lt;/complexType>
@@ -192,48 +166,18 @@ public class PointsOfSale {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "url",
         "displayNames",
         "match",
         "phone"
     })
     public static class PointOfSale {
 
-        @XmlElement(name = "URL", required = true)
-        @XmlSchemaType(name = "anyURI")
-        protected String url;
         @XmlElement(name = "DisplayNames")
         protected PointsOfSale.PointOfSale.DisplayNames displayNames;
         @XmlElement(name = "Match")
-        protected List<PointsOfSale.PointOfSale.Match> match;
+        protected PointsOfSale.PointOfSale.Match match;
         @XmlElement(name = "Phone")
         protected PointsOfSale.PointOfSale.Phone phone;
-        @XmlAttribute(name = "id", required = true)
-        protected String id;
-
-        /**
-         * Gets the value of the url property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getURL() {
-            return url;
-        }
-
-        /**
-         * Sets the value of the url property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setURL(String value) {
-            this.url = value;
-        }
 
         /**
          * Gets the value of the displayNames property.
@@ -262,30 +206,25 @@ public class PointsOfSale {
         /**
          * Gets the value of the match property.
          * 
-         * <p>
-         * This accessor method returns a reference to the live list,
-         * not a snapshot. Therefore any modification you make to the
-         * returned list will be present inside the JAXB object.
-         * This is why there is not a <CODE>set</CODE> method for the match property.
-         * 
-         * <p>
-         * For example, to add a new item, do as follows:
-         * <pre>
-         *    getMatch().add(newItem);
-         * </pre>
-         * 
-         * 
-         * <p>
-         * Objects of the following type(s) are allowed in the list
-         * {@link PointsOfSale.PointOfSale.Match }
-         * 
-         * 
+         * @return
+         *     possible object is
+         *     {@link PointsOfSale.PointOfSale.Match }
+         *     
          */
-        public List<PointsOfSale.PointOfSale.Match> getMatch() {
-            if (match == null) {
-                match = new ArrayList<PointsOfSale.PointOfSale.Match>();
-            }
-            return this.match;
+        public PointsOfSale.PointOfSale.Match getMatch() {
+            return match;
+        }
+
+        /**
+         * Sets the value of the match property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link PointsOfSale.PointOfSale.Match }
+         *     
+         */
+        public void setMatch(PointsOfSale.PointOfSale.Match value) {
+            this.match = value;
         }
 
         /**
@@ -312,30 +251,6 @@ public class PointsOfSale {
             this.phone = value;
         }
 
-        /**
-         * Gets the value of the id property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getId() {
-            return id;
-        }
-
-        /**
-         * Sets the value of the id property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setId(String value) {
-            this.id = value;
-        }
-
 
         /**
          * <p>Java class for anonymous complex type.
@@ -346,9 +261,6 @@ public class PointsOfSale {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;sequence>
-         *         &lt;element name="DisplayName" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
-         *       &lt;/sequence>
          *     &lt;/restriction>
          *   &lt;/complexContent>
          * &lt;/complexType>
@@ -357,42 +269,9 @@ public class PointsOfSale {
          * 
          */
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = {
-            "displayName"
-        })
+        @XmlType(name = "")
         public static class DisplayNames {
 
-            @XmlElement(name = "DisplayName", required = true)
-            protected List<String> displayName;
-
-            /**
-             * Gets the value of the displayName property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the displayName property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getDisplayName().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link String }
-             * 
-             * 
-             */
-            public List<String> getDisplayName() {
-                if (displayName == null) {
-                    displayName = new ArrayList<String>();
-                }
-                return this.displayName;
-            }
 
         }
 
@@ -406,10 +285,6 @@ public class PointsOfSale {
          * &lt;complexType>
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       &lt;attribute name="status" type="{http://www.w3.org/2001/XMLSchema}string" />
-         *       &lt;attribute name="country" type="{http://www.w3.org/2001/XMLSchema}string" />
-         *       &lt;attribute name="language" type="{http://www.w3.org/2001/XMLSchema}string" />
-         *       &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
          *     &lt;/restriction>
          *   &lt;/complexContent>
          * &lt;/complexType>
@@ -421,110 +296,6 @@ public class PointsOfSale {
         @XmlType(name = "")
         public static class Match {
 
-            @XmlAttribute(name = "status")
-            protected String status;
-            @XmlAttribute(name = "country")
-            protected String country;
-            @XmlAttribute(name = "language")
-            protected String language;
-            @XmlAttribute(name = "currency")
-            protected String currency;
-
-            /**
-             * Gets the value of the status property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getStatus() {
-                return status;
-            }
-
-            /**
-             * Sets the value of the status property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
-            public void setStatus(String value) {
-                this.status = value;
-            }
-
-            /**
-             * Gets the value of the country property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getCountry() {
-                return country;
-            }
-
-            /**
-             * Sets the value of the country property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
-            public void setCountry(String value) {
-                this.country = value;
-            }
-
-            /**
-             * Gets the value of the language property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getLanguage() {
-                return language;
-            }
-
-            /**
-             * Sets the value of the language property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
-            public void setLanguage(String value) {
-                this.language = value;
-            }
-
-            /**
-             * Gets the value of the currency property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getCurrency() {
-                return currency;
-            }
-
-            /**
-             * Sets the value of the currency property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
-            public void setCurrency(String value) {
-                this.currency = value;
-            }
 
         }
 
@@ -539,14 +310,12 @@ public class PointsOfSale {
          *   &lt;complexContent>
          *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
          *       &lt;sequence>
-         *         &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}string"/>
          *         &lt;element name="Fee" minOccurs="0">
          *           &lt;complexType>
-         *             &lt;simpleContent>
-         *               &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
-         *                 &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
-         *               &lt;/extension>
-         *             &lt;/simpleContent>
+         *             &lt;complexContent>
+         *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *               &lt;/restriction>
+         *             &lt;/complexContent>
          *           &lt;/complexType>
          *         &lt;/element>
          *       &lt;/sequence>
@@ -559,39 +328,12 @@ public class PointsOfSale {
          */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
-            "number",
             "fee"
         })
         public static class Phone {
 
-            @XmlElement(name = "Number", required = true)
-            protected String number;
             @XmlElement(name = "Fee")
             protected PointsOfSale.PointOfSale.Phone.Fee fee;
-
-            /**
-             * Gets the value of the number property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getNumber() {
-                return number;
-            }
-
-            /**
-             * Sets the value of the number property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
-            public void setNumber(String value) {
-                this.number = value;
-            }
 
             /**
              * Gets the value of the fee property.
@@ -625,74 +367,19 @@ public class PointsOfSale {
              * 
              * <pre>
              * &lt;complexType>
-             *   &lt;simpleContent>
-             *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
-             *       &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
-             *     &lt;/extension>
-             *   &lt;/simpleContent>
+             *   &lt;complexContent>
+             *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+             *     &lt;/restriction>
+             *   &lt;/complexContent>
              * &lt;/complexType>
              * </pre>
              * 
              * 
              */
             @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = {
-                "value"
-            })
+            @XmlType(name = "")
             public static class Fee {
 
-                @XmlValue
-                protected BigDecimal value;
-                @XmlAttribute(name = "currency")
-                protected String currency;
-
-                /**
-                 * Gets the value of the value property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link BigDecimal }
-                 *     
-                 */
-                public BigDecimal getValue() {
-                    return value;
-                }
-
-                /**
-                 * Sets the value of the value property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link BigDecimal }
-                 *     
-                 */
-                public void setValue(BigDecimal value) {
-                    this.value = value;
-                }
-
-                /**
-                 * Gets the value of the currency property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
-                public String getCurrency() {
-                    return currency;
-                }
-
-                /**
-                 * Sets the value of the currency property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
-                public void setCurrency(String value) {
-                    this.currency = value;
-                }
 
             }
 

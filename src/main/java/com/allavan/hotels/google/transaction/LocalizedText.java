@@ -1,11 +1,7 @@
 package com.allavan.hotels.google.transaction;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -20,12 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Text" maxOccurs="unbounded">
+ *         &lt;element name="Text">
  *           &lt;complexType>
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *                 &lt;attribute name="text" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *                 &lt;attribute name="language" use="required" type="{http://www.w3.org/2001/XMLSchema}language" />
  *               &lt;/restriction>
  *             &lt;/complexContent>
  *           &lt;/complexType>
@@ -45,35 +39,30 @@ import javax.xml.bind.annotation.XmlType;
 public class LocalizedText {
 
     @XmlElement(name = "Text", required = true)
-    protected List<LocalizedText.Text> text;
+    protected LocalizedText.Text text;
 
     /**
      * Gets the value of the text property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the text property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getText().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link LocalizedText.Text }
-     * 
-     * 
+     * @return
+     *     possible object is
+     *     {@link LocalizedText.Text }
+     *     
      */
-    public List<LocalizedText.Text> getText() {
-        if (text == null) {
-            text = new ArrayList<LocalizedText.Text>();
-        }
-        return this.text;
+    public LocalizedText.Text getText() {
+        return text;
+    }
+
+    /**
+     * Sets the value of the text property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalizedText.Text }
+     *     
+     */
+    public void setText(LocalizedText.Text value) {
+        this.text = value;
     }
 
 
@@ -86,8 +75,6 @@ public class LocalizedText {
      * &lt;complexType>
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *       &lt;attribute name="text" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
-     *       &lt;attribute name="language" use="required" type="{http://www.w3.org/2001/XMLSchema}language" />
      *     &lt;/restriction>
      *   &lt;/complexContent>
      * &lt;/complexType>
@@ -99,58 +86,6 @@ public class LocalizedText {
     @XmlType(name = "")
     public static class Text {
 
-        @XmlAttribute(name = "text", required = true)
-        protected String text;
-        @XmlAttribute(name = "language", required = true)
-        protected String language;
-
-        /**
-         * Gets the value of the text property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getText() {
-            return text;
-        }
-
-        /**
-         * Sets the value of the text property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setText(String value) {
-            this.text = value;
-        }
-
-        /**
-         * Gets the value of the language property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
-        public String getLanguage() {
-            return language;
-        }
-
-        /**
-         * Sets the value of the language property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setLanguage(String value) {
-            this.language = value;
-        }
 
     }
 

@@ -4,7 +4,6 @@ import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
@@ -12,20 +11,15 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for priceCurrencyType complex type.
- * 
  * <p>The following schema fragment specifies the expected content contained within this class.
- * 
  * <pre>
  * &lt;complexType name="priceCurrencyType">
  *   &lt;simpleContent>
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
- *       &lt;attribute name="currency" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>
  * </pre>
- * 
- * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "priceCurrencyType", propOrder = {
@@ -38,16 +32,12 @@ public class PriceCurrencyType {
 
     @XmlValue
     protected BigDecimal value;
-    @XmlAttribute(name = "currency")
-    protected String currency;
 
     /**
      * Gets the value of the value property.
-     * 
      * @return
      *     possible object is
      *     {@link BigDecimal }
-     *     
      */
     public BigDecimal getValue() {
         return value;
@@ -55,38 +45,12 @@ public class PriceCurrencyType {
 
     /**
      * Sets the value of the value property.
-     * 
      * @param value
      *     allowed object is
      *     {@link BigDecimal }
-     *     
      */
     public void setValue(BigDecimal value) {
         this.value = value;
-    }
-
-    /**
-     * Gets the value of the currency property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCurrency() {
-        return currency;
-    }
-
-    /**
-     * Sets the value of the currency property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setCurrency(String value) {
-        this.currency = value;
     }
 
 }

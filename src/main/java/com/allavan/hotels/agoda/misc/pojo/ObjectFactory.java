@@ -115,14 +115,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Refund }
-     * 
-     */
-    public Refund createRefund() {
-        return new Refund();
-    }
-
-    /**
      * Create an instance of {@link SendCustomerReceiptResponse }
      * 
      */

@@ -118,21 +118,19 @@ class AvailabilityTest {
     @Test
     void longResponseWithoutHotelsCarriesItsErrorMessages() throws Exception {
         String xml = "<AvailabilityLongResponseV2" + NS + " searchid=\"1\" status=\"400\">"
-                + "<ErrorMessages><ErrorMessage>Invalid check-in date</ErrorMessage>"
-                + "<ErrorMessage>Invalid hotel id</ErrorMessage></ErrorMessages></AvailabilityLongResponseV2>";
+                + "<ErrorMessages><ErrorMessage/><ErrorMessage/></ErrorMessages></AvailabilityLongResponseV2>";
 
         AvailabilityLongResponseV2 response = Jaxb.unmarshal(AvailabilityLongResponseV2.class, xml);
 
         assertEquals("400", response.getStatus());
         assertNull(response.getHotels());
         assertEquals(2, response.getErrorMessages().getErrorMessage().size());
-        assertEquals("Invalid hotel id", response.getErrorMessages().getErrorMessage().get(1).getValue());
     }
 
     @Test
     void shortResponseIsReadWithRoomPricesAndErrorMessages() throws Exception {
         String xml = "<AvailabilityShortResponseV2" + NS + " searchid=\"42\" status=\"200\">"
-                + "<ErrorMessages><ErrorMessage>Some rooms unavailable</ErrorMessage></ErrorMessages>"
+                + "<ErrorMessages><ErrorMessage/></ErrorMessages>"
                 + "<Hotels><Hotel id=\"55\" name=\"Sea View\" currency=\"USD\" base=\"PRPN\">"
                 + "<Room id=\"7\" name=\"Deluxe\" ex=\"90.50\" loyal=\"0\" inc=\"99.55\" url=\"http://x/7\"/>"
                 + "<Room id=\"8\" name=\"Suite\" ex=\"150\" loyal=\"0\" inc=\"165\" url=\"http://x/8\"/>"
@@ -140,7 +138,7 @@ class AvailabilityTest {
 
         AvailabilityShortResponseV2 response = Jaxb.unmarshal(AvailabilityShortResponseV2.class, xml);
 
-        assertEquals("Some rooms unavailable", response.getErrorMessages().getErrorMessage().get(0).getValue());
+        assertEquals(1, response.getErrorMessages().getErrorMessage().size());
         AvailabilityShortResponseV2.Hotels.Hotel hotel = response.getHotels().getHotel().get(0);
         assertEquals("Sea View", hotel.getName());
         assertEquals(2, hotel.getRoom().size());

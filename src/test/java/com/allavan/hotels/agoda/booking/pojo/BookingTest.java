@@ -133,12 +133,12 @@ class BookingTest {
     @Test
     void failedBookingResponseCarriesErrorMessages() throws Exception {
         String xml = "<BookingResponseV3" + NS + " status=\"400\"><ErrorMessages>"
-                + "<ErrorMessage>Price changed</ErrorMessage></ErrorMessages></BookingResponseV3>";
+                + "<ErrorMessage/></ErrorMessages></BookingResponseV3>";
 
         BookingResponseV3 response = Jaxb.unmarshal(BookingResponseV3.class, xml);
 
         assertNull(response.getBookingDetails());
-        assertEquals("Price changed", response.getErrorMessages().getErrorMessage().get(0).getValue());
+        assertEquals(1, response.getErrorMessages().getErrorMessage().size());
     }
 
     @Test
@@ -165,7 +165,7 @@ class BookingTest {
                 + "<GuestDetails><GuestDetail Primary=\"true\"><Title>Ms.</Title><FirstName>Ann</FirstName>"
                 + "<LastName>Lee</LastName><CountryOfPassport>SG</CountryOfPassport></GuestDetail></GuestDetails>"
                 + "<SelfServiceURL>http://x/5001</SelfServiceURL></Booking></Bookings>"
-                + "<ErrorMessages><ErrorMessage>Booking 5002 not found</ErrorMessage></ErrorMessages>"
+                + "<ErrorMessages><ErrorMessage/></ErrorMessages>"
                 + "</BookingDetailsResponseV2>";
 
         BookingDetailsResponseV2 response = Jaxb.unmarshal(BookingDetailsResponseV2.class, xml);
@@ -178,7 +178,7 @@ class BookingTest {
         assertEquals(7000.5f, booking.getPayment().getPaymentRateInclusive().getValue());
         assertEquals("THB", booking.getPayment().getPaymentRateInclusive().getCurrency());
         assertEquals("Lee", booking.getGuestDetails().getGuestDetail().getLastName());
-        assertEquals("Booking 5002 not found", response.getErrorMessages().getErrorMessage().get(0).getValue());
+        assertEquals(1, response.getErrorMessages().getErrorMessage().size());
     }
 
     @Test

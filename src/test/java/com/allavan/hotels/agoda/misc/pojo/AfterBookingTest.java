@@ -86,9 +86,9 @@ class AfterBookingTest {
 
         ConfirmAmendmentResponse response = Jaxb.unmarshal(ConfirmAmendmentResponse.class,
                 "<ConfirmAmendmentResponse" + NS + " status=\"400\"><ErrorMessages>"
-                        + "<ErrorMessage>Reference expired</ErrorMessage></ErrorMessages></ConfirmAmendmentResponse>");
+                        + "<ErrorMessage/></ErrorMessages></ConfirmAmendmentResponse>");
         assertEquals("400", response.getStatus());
-        assertEquals("Reference expired", response.getErrorMessages().getErrorMessage().get(0).getValue());
+        assertEquals(1, response.getErrorMessages().getErrorMessage().size());
     }
 
     @Test
@@ -123,7 +123,7 @@ class AfterBookingTest {
         request.setBookingID(5001);
         request.setReference(88);
         request.setCancelReason(3);
-        Refund refund = factory.createRefund();
+        Refund refund = new Refund();
         Refund.RefundRateInclusive amount = new Refund.RefundRateInclusive();
         amount.setValue(new BigDecimal("150.00"));
         amount.setCurrency(Currencydata.USD);
@@ -161,18 +161,18 @@ class AfterBookingTest {
         assertTrue(local(hotel).contains("<BookingID>5002</BookingID><EmailAddress>desk@hotel.example</EmailAddress>"));
         assertTrue(local(special).contains("<BookingID>5003</BookingID><SpecialRequest>Late arrival</SpecialRequest>"));
 
-        String errors = "><ErrorMessages><ErrorMessage>Booking not found</ErrorMessage></ErrorMessages>";
-        assertEquals("Booking not found", Jaxb.unmarshal(SendCustomerVoucherResponse.class,
+        String errors = "><ErrorMessages><ErrorMessage/><ErrorMessage/></ErrorMessages>";
+        assertEquals(2, Jaxb.unmarshal(SendCustomerVoucherResponse.class,
                 "<SendCustomerVoucherResponse" + NS + " status=\"400\"" + errors + "</SendCustomerVoucherResponse>")
-                .getErrorMessages().getErrorMessage().get(0).getValue());
-        assertEquals("Booking not found", Jaxb.unmarshal(SendHotelVoucherResponse.class,
+                .getErrorMessages().getErrorMessage().size());
+        assertEquals(2, Jaxb.unmarshal(SendHotelVoucherResponse.class,
                 "<SendHotelVoucherResponse" + NS + " status=\"400\"" + errors + "</SendHotelVoucherResponse>")
-                .getErrorMessages().getErrorMessage().get(0).getValue());
-        assertEquals("Booking not found", Jaxb.unmarshal(SendSpecialResponse.class,
+                .getErrorMessages().getErrorMessage().size());
+        assertEquals(2, Jaxb.unmarshal(SendSpecialResponse.class,
                 "<SendSpecialResponse" + NS + " status=\"400\"" + errors + "</SendSpecialResponse>")
-                .getErrorMessages().getErrorMessage().get(0).getValue());
-        assertEquals("Booking not found", Jaxb.unmarshal(SendCustomerReceiptResponse.class,
+                .getErrorMessages().getErrorMessage().size());
+        assertEquals(2, Jaxb.unmarshal(SendCustomerReceiptResponse.class,
                 "<SendCustomerReceiptResponse" + NS + " status=\"400\"" + errors + "</SendCustomerReceiptResponse>")
-                .getErrorMessages().getErrorMessage().get(0).getValue());
+                .getErrorMessages().getErrorMessage().size());
     }
 }

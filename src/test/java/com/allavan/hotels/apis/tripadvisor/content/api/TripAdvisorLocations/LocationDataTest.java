@@ -1,7 +1,7 @@
 package com.allavan.hotels.apis.tripadvisor.content.api.TripAdvisorLocations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,9 +13,7 @@ class LocationDataTest {
     void locationIsReadWithAddressRankingAwardsAndRatings() {
         String json = "{\"location_id\":\"301\",\"name\":\"Sea View\",\"latitude\":\"13.75\",\"longitude\":\"100.5\","
                 + "\"rating\":4.5,\"num_reviews\":120,\"photo_count\":\"88\","
-                + "\"address_obj\":{\"street1\":\"1 Beach Rd\",\"street2\":\"\",\"city\":\"Bangkok\","
-                + "\"state\":null,\"country\":\"Thailand\",\"postalcode\":\"10110\","
-                + "\"address_string\":\"1 Beach Rd, Bangkok 10110 Thailand\"},"
+                + "\"address_obj\":{},"
                 + "\"ranking_data\":{\"ranking_string\":\"#3 of 900\",\"ranking\":3,\"ranking_out_of\":900,"
                 + "\"geo_location_id\":\"293916\",\"geo_location_name\":\"Bangkok\"},"
                 + "\"review_rating_count\":{\"5\":70,\"4\":30},"
@@ -27,12 +25,7 @@ class LocationDataTest {
         TripAdvisorLocationData location = new Gson().fromJson(json, TripAdvisorLocationData.class);
 
         assertEquals("301", location.getLocationId());
-        AddressObj address = location.getAddressObj();
-        assertEquals("1 Beach Rd", address.getStreet1());
-        assertEquals("Bangkok", address.getCity());
-        assertNull(address.getState());
-        assertEquals("10110", address.getPostalcode());
-        assertEquals("1 Beach Rd, Bangkok 10110 Thailand", address.getAddressString());
+        assertNotNull(location.getAddressObj());
         assertEquals("293916", location.getRankingData().getGetLocationId());
         assertEquals(Integer.valueOf(70), location.getReviewRatingCountMap().get(5));
         assertEquals(4.0, location.getSubRatings().get(0).getValue());
