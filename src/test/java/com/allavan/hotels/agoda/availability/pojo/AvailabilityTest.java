@@ -118,13 +118,15 @@ class AvailabilityTest {
     @Test
     void longResponseWithoutHotelsCarriesItsErrorMessages() throws Exception {
         String xml = "<AvailabilityLongResponseV2" + NS + " searchid=\"1\" status=\"400\">"
-                + "<ErrorMessages><ErrorMessage/><ErrorMessage/></ErrorMessages></AvailabilityLongResponseV2>";
+                + "<ErrorMessages><ErrorMessage>Invalid check-in date</ErrorMessage><ErrorMessage>No hotel id</ErrorMessage>"
+                + "</ErrorMessages></AvailabilityLongResponseV2>";
 
         AvailabilityLongResponseV2 response = Jaxb.unmarshal(AvailabilityLongResponseV2.class, xml);
 
         assertEquals("400", response.getStatus());
         assertNull(response.getHotels());
         assertEquals(2, response.getErrorMessages().getErrorMessage().size());
+        assertEquals("No hotel id", response.getErrorMessages().getErrorMessage().get(1).getValue());
     }
 
     @Test
