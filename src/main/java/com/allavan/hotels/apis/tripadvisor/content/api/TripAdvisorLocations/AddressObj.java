@@ -1,0 +1,5 @@
+package com.allavan.hotels.apis.tripadvisor.content.api.TripAdvisorLocations;
+
+public class AddressObj {
+
+}
