@@ -348,8 +348,9 @@ public final class TamarindStandIn implements AutoCloseable {
                 if (quoteOfCart(cartId) != null) {
                     throw new SoapStandIn.Fault("cart " + cartId + " is already booked");
                 }
-                Element refs = param(req, "itemReferences", false);
-                for (Element ref : children(refs, "CartItemReferencePolicy")) {
+                // the references are optional: an item without one keeps an empty RefNo
+                Element refs = SoapStandIn.firstElement(req, "itemReferences");
+                for (Element ref : refs == null ? List.<Element>of() : children(refs, "CartItemReferencePolicy")) {
                     Item item = items.get(intOf(ref, "CartItemID", false));
                     if (item == null || item.cart != cartId) {
                         throw new SoapStandIn.Fault("reference for cart item " + text(ref, "CartItemID") + " not in cart " + cartId);
