@@ -224,7 +224,10 @@ public final class TamarindStandIn implements AutoCloseable {
                                 .append(el("HotelDetailsID", r.id)).append("</Header>");
                     }
                 }
-                return out.append("</HotelInfo>").toString();
+                out.append("<Images>").append(el("Image", "images/" + h.id + "/front.jpg"));
+                RATE_CARDS.stream().filter(r -> r.hotel == h.id)
+                        .forEach(r -> out.append(el("Image", "images/" + h.id + "/room-" + r.category + ".jpg")));
+                return out.append("</Images></HotelInfo>").toString();
             }
             case "GetCostBreakup": {
                 Element in = param(req, "CostBreakupParam");
@@ -243,6 +246,7 @@ public final class TamarindStandIn implements AutoCloseable {
                             .append(el("SingleBedRate", r.single)).append(el("DoubleBedRate", r.dbl))
                             .append(el("TwinBedRate", r.twin)).append(el("ExtraBedRate", r.extra))
                             .append(el("Status", "Available")).append(el("TaxRate", r.taxRate)).append(el("HotelName", h.name))
+                            .append(rooms())
                             .append(el("CheckinDate", from)).append(el("CheckoutDate", to)).append(el("ForDATE", d))
                             .append(el("ForDAY", d.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH)))
                             .append(el("DayCost", withTax(r.dbl, r.taxRate))).append("</DayWiseBreakup>");
@@ -399,6 +403,11 @@ public final class TamarindStandIn implements AutoCloseable {
     }
 
     // ---- documents ----
+
+    /** The rooms every rate card prices: single, double and twin (extra beds go with them). */
+    private static String rooms() {
+        return "<Rooms>" + el("Room", "Single") + el("Room", "Double") + el("Room", "Twin") + "</Rooms>";
+    }
 
     private String policies() {
         StringBuilder out = new StringBuilder();

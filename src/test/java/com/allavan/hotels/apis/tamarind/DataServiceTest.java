@@ -3,6 +3,7 @@ package com.allavan.hotels.apis.tamarind;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +42,7 @@ class DataServiceTest extends StandInClients {
         assertEquals(11, info.getBasicInfo().getHotelID());
         assertEquals("Panaji", info.getBasicInfo().getCity());
         assertEquals(2, info.getHeader().size());
+        assertEquals(List.of("images/11/front.jpg", "images/11/room-1.jpg", "images/11/room-2.jpg"), info.getImages().get(0).getImage());
 
         // three nights from a Friday: one DayWiseBreakup a night, taxed at the rate card's 12%
         String answer = dataService.getCostBreakup(new CostBreakupParam("1101", "2031-01-03", "2031-01-06"));
@@ -50,6 +52,7 @@ class DataServiceTest extends StandInClients {
         assertEquals("Sunday", breakup.getDayWiseBreakup().get(2).getForDAY());
         assertEquals(1101, breakup.getDayWiseBreakup().get(0).getRateCardDetailsID());
         assertEquals(new BigDecimal("2800.00"), breakup.getDayWiseBreakup().get(0).getDayCost());
+        assertEquals(List.of("Single", "Double", "Twin"), breakup.getDayWiseBreakup().get(0).getRooms().getRoom());
         assertEquals(3, breakup.getCancellationPolicy().size());
 
         String policies = dataService.getCancellationPolicies(new CancellationPolicyParam("2101"));

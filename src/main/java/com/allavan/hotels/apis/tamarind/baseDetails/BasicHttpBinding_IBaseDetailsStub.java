@@ -4,12 +4,12 @@ import com.allavan.hotels.apis.tamarind.org.InputException;
 import com.allavan.hotels.apis.tamarind.org.ListHotelParam;
 
 /**
- * Axis client stub of the IBaseDetails port (binding BasicHttpBinding_IBaseDetails): document/literal
- * wrapped SOAP 1.1 over HTTP. Each operation sends the element named after it (first letter upper
- * case, namespace www.tamarindtours.in/IBaseDetails) holding its arguments, each as the element of the argument's
- * name, and reads the String the operation answers from operation + "Result" in operation +
- * "Response". A SOAP fault whose detail is an InputException element comes back to the caller of an
- * operation declaring it as InputException; any other fault as the AxisFault itself.
+ * Axis client stub of the IBaseDetails port (binding BasicHttpBinding_IBaseDetails): document/literal wrapped
+ * SOAP 1.1 over HTTP. Each operation sends the element named after it (first letter upper case, in
+ * namespace www.tamarindtours.in/IBaseDetails) holding its arguments, each as the element of the
+ * argument's name, and reads the String it answers from operation + "Result" in operation +
+ * "Response". A SOAP fault whose detail is an InputException element comes back to the
+ * caller of an operation declaring it as InputException; any other fault as the AxisFault itself.
  */
 public class BasicHttpBinding_IBaseDetailsStub extends org.apache.axis.client.Stub implements IBaseDetails {
     private java.util.Vector cachedSerClasses = new java.util.Vector();

@@ -1225,9 +1225,8 @@ public class GetCostBreakupResponse {
                 })
                 public static class Rooms {
 
-                    // There is no @XmlElement here, so under field access the XML element name is
-                    // taken from the field name, room. Renaming the field changes which element it
-                    // binds to.
+                    // Bound to the schema's Room elements, one string each, in document order.
+                    @XmlElement(name = "Room")
                     protected List<String> room;
 
                     /**

@@ -668,9 +668,9 @@ public class HotelInfo {
     })
     public static class Images {
 
-        // @XmlElement gives no name, so the element name comes from the field, image. Unlike the
+        // Bound to the schema's Image elements. Unlike the
         // other lists in these files, this one has a setter and is not created on demand.
-        @XmlElement(required = true)
+        @XmlElement(name = "Image", required = true)
         @XmlSchemaType(name = "image")
         protected List<String> image;
 
