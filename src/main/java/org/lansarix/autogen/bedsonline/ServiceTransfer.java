@@ -1,0 +1,33 @@
+package org.lansarix.autogen.bedsonline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ServiceTransfer complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ServiceTransfer">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}Service">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * Adds nothing that this package names to the Service content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceTransfer")
+public class ServiceTransfer
+    extends Service
+{
+
+
+}
