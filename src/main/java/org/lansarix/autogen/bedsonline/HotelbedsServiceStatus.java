@@ -16,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/simpleType>
  * </pre>
  * 
- * No value of this type is named anywhere in this package, so it has no constants yet: an attribute or element of this type reads back as null.
+ * No value of this type is named anywhere in this package, so it has no constants yet: an
+ * attribute or element of this type reads back as null.
  */
 @XmlType(name = "HotelbedsServiceStatus")
 @XmlEnum
