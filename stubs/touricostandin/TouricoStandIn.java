@@ -8,7 +8,8 @@
  * which the Axis2 client sends from its options when challenged): a request without a login is
  * challenged (HTTP 401), one with a wrong login is answered with a SOAP fault whose detail is the
  * service's fault element (WSFault, CustomExpMsg) where the service declares one, and one whose element
- * is no operation of that service with a SOAP fault without detail. standin.SoapStandIn isn't used: its handler doesn't see the HTTP headers.
+ * is no operation of that service with a SOAP fault without detail. standin.SoapStandIn is used only for
+ * its helpers: its handler doesn't see the HTTP headers.
  */
 package touricostandin;
 

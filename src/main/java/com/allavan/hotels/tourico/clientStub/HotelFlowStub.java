@@ -214,7 +214,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
     }
 
     /**
-     * Constructor that takes in a configContext and useseperate listner
+     * Constructor that takes in a configContext and whether to use a separate listener
      */
     public HotelFlowStub(org.apache.axis2.context.ConfigurationContext configurationContext, java.lang.String targetEndpoint,
             boolean useSeparateListener) throws org.apache.axis2.AxisFault {
@@ -259,7 +259,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -434,7 +434,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -609,7 +609,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -784,7 +784,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -959,7 +959,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1134,7 +1134,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1309,7 +1309,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1383,7 +1383,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1457,7 +1457,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1632,7 +1632,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1807,7 +1807,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -1982,7 +1982,7 @@ public class HotelFlowStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client

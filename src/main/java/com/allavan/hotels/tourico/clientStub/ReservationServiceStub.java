@@ -1,7 +1,8 @@
 package com.allavan.hotels.tourico.clientStub;
 
 /**
- * Axis2 client stub, in the shape of wsdl2java's ADB output, for the supplier's reservation service: previous reservations.
+ * Axis2 client stub, in the shape of wsdl2java's ADB output, for the supplier's reservation service:
+ * previous reservations.
  * <p>
  * Each operation has its blocking call and, where ReservationServiceCallbackHandler names its callbacks, its
  * asynchronous start call. The element classes it sends and reads are nested here with their
@@ -70,7 +71,7 @@ public class ReservationServiceStub extends org.apache.axis2.client.Stub {
     }
 
     /**
-     * Constructor that takes in a configContext and useseperate listner
+     * Constructor that takes in a configContext and whether to use a separate listener
      */
     public ReservationServiceStub(org.apache.axis2.context.ConfigurationContext configurationContext, java.lang.String targetEndpoint,
             boolean useSeparateListener) throws org.apache.axis2.AxisFault {
@@ -115,7 +116,7 @@ public class ReservationServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client

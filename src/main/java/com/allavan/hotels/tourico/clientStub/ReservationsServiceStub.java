@@ -94,7 +94,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
     }
 
     /**
-     * Constructor that takes in a configContext and useseperate listner
+     * Constructor that takes in a configContext and whether to use a separate listener
      */
     public ReservationsServiceStub(org.apache.axis2.context.ConfigurationContext configurationContext, java.lang.String targetEndpoint,
             boolean useSeparateListener) throws org.apache.axis2.AxisFault {
@@ -138,7 +138,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -253,7 +253,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -368,7 +368,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -483,7 +483,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -598,7 +598,7 @@ public class ReservationsServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client

@@ -97,7 +97,7 @@ public class WSDestinationServiceStub extends org.apache.axis2.client.Stub {
     }
 
     /**
-     * Constructor that takes in a configContext and useseperate listner
+     * Constructor that takes in a configContext and whether to use a separate listener
      */
     public WSDestinationServiceStub(org.apache.axis2.context.ConfigurationContext configurationContext, java.lang.String targetEndpoint,
             boolean useSeparateListener) throws org.apache.axis2.AxisFault {
@@ -142,7 +142,7 @@ public class WSDestinationServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -317,7 +317,7 @@ public class WSDestinationServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
@@ -492,7 +492,7 @@ public class WSDestinationServiceStub extends org.apache.axis2.client.Stub {
             // set the message context with that soap envelope
             _messageContext.setEnvelope(env);
 
-            // add the message contxt to the operation client
+            // add the message context to the operation client
             _operationClient.addMessageContext(_messageContext);
 
             // execute the operation client
