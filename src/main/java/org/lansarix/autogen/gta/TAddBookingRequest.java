@@ -3,7 +3,6 @@ package org.lansarix.autogen.gta;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -18,82 +17,60 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="BookingName" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="BookingReference" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="BookingReference" type="{}t_BookingReferenceInput"/>
  *         &lt;element name="AgentReference" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="BookingDepartureDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="BookingDepartureDate" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BookingName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="PassengerEmail" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="PaxNames" type="{}t_PaxNames"/>
- *         &lt;element name="BookingItems" type="{}t_BookingItems"/>
+ *         &lt;element name="PaxNames" type="{}t_PaxNames" minOccurs="0"/>
+ *         &lt;element name="BookingItems" type="{}t_BookingItems" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
- * 
+ * <p>BookingReference, AgentReference, BookingDepartureDate, PassengerEmail and PaxNames are the
+ * booking's elements in the modify request (t_ModifyBookingRequest); BookingName and BookingItems are
+ * those the booking response (t_SearchBookingItemResponse, under BookingResponse) echoes, and
+ * BookingItems is also what t_AddBookingItemRequest sends. The order agrees with both.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "t_AddBookingRequest", propOrder = {
-    "bookingName",
     "bookingReference",
     "agentReference",
     "bookingDepartureDate",
+    "bookingName",
     "passengerEmail",
     "paxNames",
     "bookingItems"
 })
 public class TAddBookingRequest {
 
-    @XmlElement(name = "BookingName", required = true)
-    protected String bookingName;
     @XmlElement(name = "BookingReference", required = true)
-    protected String bookingReference;
+    protected TBookingReferenceInput bookingReference;
     @XmlElement(name = "AgentReference")
     protected String agentReference;
-    @XmlElement(name = "BookingDepartureDate", required = true)
-    @XmlSchemaType(name = "date")
+    @XmlElement(name = "BookingDepartureDate")
     protected XMLGregorianCalendar bookingDepartureDate;
+    @XmlElement(name = "BookingName")
+    protected String bookingName;
     @XmlElement(name = "PassengerEmail")
     protected String passengerEmail;
-    @XmlElement(name = "PaxNames", required = true)
+    @XmlElement(name = "PaxNames")
     protected TPaxNames paxNames;
-    @XmlElement(name = "BookingItems", required = true)
+    @XmlElement(name = "BookingItems")
     protected TBookingItems bookingItems;
-
-    /**
-     * Gets the value of the bookingName property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getBookingName() {
-        return bookingName;
-    }
-
-    /**
-     * Sets the value of the bookingName property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setBookingName(String value) {
-        this.bookingName = value;
-    }
 
     /**
      * Gets the value of the bookingReference property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link TBookingReferenceInput }
      *     
      */
-    public String getBookingReference() {
+    public TBookingReferenceInput getBookingReference() {
         return bookingReference;
     }
 
@@ -102,10 +79,10 @@ public class TAddBookingRequest {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link TBookingReferenceInput }
      *     
      */
-    public void setBookingReference(String value) {
+    public void setBookingReference(TBookingReferenceInput value) {
         this.bookingReference = value;
     }
 
@@ -155,6 +132,30 @@ public class TAddBookingRequest {
      */
     public void setBookingDepartureDate(XMLGregorianCalendar value) {
         this.bookingDepartureDate = value;
+    }
+
+    /**
+     * Gets the value of the bookingName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBookingName() {
+        return bookingName;
+    }
+
+    /**
+     * Sets the value of the bookingName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBookingName(String value) {
+        this.bookingName = value;
     }
 
     /**

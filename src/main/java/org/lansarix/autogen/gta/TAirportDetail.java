@@ -2,9 +2,8 @@ package org.lansarix.autogen.gta;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 
 /**
@@ -14,73 +13,78 @@ import javax.xml.bind.annotation.XmlValue;
  * 
  * <pre>
  * &lt;complexType name="t_AirportDetail">
- *   &lt;simpleContent>
- *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
- *       &lt;attribute name="Code" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/extension>
- *   &lt;/simpleContent>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="City" type="{}t_City"/>
+ *         &lt;element name="Airport" type="{}t_Airport"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
- * 
+ * <p>The airport search takes the same criteria as the station search (ItemDestination, a name and
+ * a code), so its detail has the shape of t_StationDetail: the city, then the airport.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "t_AirportDetail", propOrder = {
-    "value"
+    "city",
+    "airport"
 })
 public class TAirportDetail {
 
-    @XmlValue
-    protected String value;
-    @XmlAttribute(name = "Code")
-    protected String code;
+    @XmlElement(name = "City", required = true)
+    protected TCity city;
+    @XmlElement(name = "Airport", required = true)
+    protected TAirport airport;
 
     /**
-     * Gets the value of the value property.
+     * Gets the value of the city property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link TCity }
      *     
      */
-    public String getValue() {
-        return value;
+    public TCity getCity() {
+        return city;
     }
 
     /**
-     * Sets the value of the value property.
+     * Sets the value of the city property.
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link TCity }
      *     
      */
-    public void setValue(String value) {
-        this.value = value;
+    public void setCity(TCity value) {
+        this.city = value;
     }
 
     /**
-     * Gets the value of the code property.
+     * Gets the value of the airport property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link TAirport }
      *     
      */
-    public String getCode() {
-        return code;
+    public TAirport getAirport() {
+        return airport;
     }
 
     /**
-     * Sets the value of the code property.
+     * Sets the value of the airport property.
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link TAirport }
      *     
      */
-    public void setCode(String value) {
-        this.code = value;
+    public void setAirport(TAirport value) {
+        this.airport = value;
     }
 
 }

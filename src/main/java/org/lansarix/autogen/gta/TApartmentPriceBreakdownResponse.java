@@ -19,7 +19,6 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="ItemCity" type="{}t_City" minOccurs="0"/>
  *         &lt;element name="Item" type="{}t_Item" minOccurs="0"/>
  *         &lt;element name="ItemPrice" type="{}t_BookingPrice" minOccurs="0"/>
- *         &lt;element name="Offer" type="{}t_Offer" minOccurs="0"/>
  *         &lt;element name="ApartmentItem" type="{}t_ApartmentItemPriceBreakdown" minOccurs="0"/>
  *         &lt;element name="Errors" type="{}t_Errors" minOccurs="0"/>
  *       &lt;/sequence>
@@ -35,7 +34,6 @@ import javax.xml.bind.annotation.XmlType;
     "itemCity",
     "item",
     "itemPrice",
-    "offer",
     "apartmentItem",
     "errors"
 })
@@ -47,8 +45,6 @@ public class TApartmentPriceBreakdownResponse {
     protected TItem item;
     @XmlElement(name = "ItemPrice")
     protected TBookingPrice itemPrice;
-    @XmlElement(name = "Offer")
-    protected TOffer offer;
     @XmlElement(name = "ApartmentItem")
     protected TApartmentItemPriceBreakdown apartmentItem;
     @XmlElement(name = "Errors")
@@ -124,30 +120,6 @@ public class TApartmentPriceBreakdownResponse {
      */
     public void setItemPrice(TBookingPrice value) {
         this.itemPrice = value;
-    }
-
-    /**
-     * Gets the value of the offer property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TOffer }
-     *     
-     */
-    public TOffer getOffer() {
-        return offer;
-    }
-
-    /**
-     * Sets the value of the offer property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TOffer }
-     *     
-     */
-    public void setOffer(TOffer value) {
-        this.offer = value;
     }
 
     /**

@@ -2,7 +2,6 @@ package org.lansarix.autogen.gta;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -16,7 +15,6 @@ import javax.xml.bind.annotation.XmlValue;
  * &lt;complexType name="t_AssistanceLanguage">
  *   &lt;simpleContent>
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
- *       &lt;attribute name="Code" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>
@@ -32,8 +30,6 @@ public class TAssistanceLanguage {
 
     @XmlValue
     protected String value;
-    @XmlAttribute(name = "Code")
-    protected String code;
 
     /**
      * Gets the value of the value property.
@@ -57,30 +53,6 @@ public class TAssistanceLanguage {
      */
     public void setValue(String value) {
         this.value = value;
-    }
-
-    /**
-     * Gets the value of the code property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getCode() {
-        return code;
-    }
-
-    /**
-     * Sets the value of the code property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setCode(String value) {
-        this.code = value;
     }
 
 }

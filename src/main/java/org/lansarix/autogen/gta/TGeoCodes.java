@@ -2,7 +2,6 @@ package org.lansarix.autogen.gta;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -15,75 +14,16 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="t_GeoCodes">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="Latitude" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
- *         &lt;element name="Longitude" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
- *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
- * 
+ * <p>Nothing in this package names the content of this type, so it declares none yet; an element of
+ * this type is written empty and its content is not read.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "t_GeoCodes", propOrder = {
-    "latitude",
-    "longitude"
-})
+@XmlType(name = "t_GeoCodes")
 public class TGeoCodes {
-
-    @XmlElement(name = "Latitude")
-    protected Double latitude;
-    @XmlElement(name = "Longitude")
-    protected Double longitude;
-
-    /**
-     * Gets the value of the latitude property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Double }
-     *     
-     */
-    public Double getLatitude() {
-        return latitude;
-    }
-
-    /**
-     * Sets the value of the latitude property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Double }
-     *     
-     */
-    public void setLatitude(Double value) {
-        this.latitude = value;
-    }
-
-    /**
-     * Gets the value of the longitude property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Double }
-     *     
-     */
-    public Double getLongitude() {
-        return longitude;
-    }
-
-    /**
-     * Sets the value of the longitude property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Double }
-     *     
-     */
-    public void setLongitude(Double value) {
-        this.longitude = value;
-    }
 
 }

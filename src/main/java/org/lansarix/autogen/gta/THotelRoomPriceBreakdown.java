@@ -17,7 +17,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="RoomPrice" type="{}t_BookingPrice" minOccurs="0"/>
  *         &lt;element name="PriceRanges" type="{}t_PriceRanges" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="Code" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -33,13 +32,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "t_HotelRoomPriceBreakdown", propOrder = {
-    "roomPrice",
     "priceRanges"
 })
 public class THotelRoomPriceBreakdown {
 
-    @XmlElement(name = "RoomPrice")
-    protected TBookingPrice roomPrice;
     @XmlElement(name = "PriceRanges")
     protected TPriceRanges priceRanges;
     @XmlAttribute(name = "Code")
@@ -50,30 +46,6 @@ public class THotelRoomPriceBreakdown {
     protected String description;
     @XmlAttribute(name = "NumberOfRooms")
     protected Integer numberOfRooms;
-
-    /**
-     * Gets the value of the roomPrice property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TBookingPrice }
-     *     
-     */
-    public TBookingPrice getRoomPrice() {
-        return roomPrice;
-    }
-
-    /**
-     * Sets the value of the roomPrice property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TBookingPrice }
-     *     
-     */
-    public void setRoomPrice(TBookingPrice value) {
-        this.roomPrice = value;
-    }
 
     /**
      * Gets the value of the priceRanges property.

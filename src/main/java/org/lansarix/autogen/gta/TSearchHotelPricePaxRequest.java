@@ -18,20 +18,23 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="ItemDestination" type="{}t_ItemDestinationPax"/>
  *         &lt;element name="PeriodOfStay" type="{}t_PeriodOfStay"/>
- *         &lt;element name="PaxRooms" type="{}t_PaxRooms"/>
+ *         &lt;element name="Rooms" type="{}t_PaxRooms"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
- * 
+ * <p>The pax twin of t_SearchHotelPriceRequest: its required ItemDestination, PeriodOfStay and Rooms
+ * elements under the same names, with the pax types where there are any, as t_SearchHotelPricePaxResponse
+ * binds HotelDetails to t_PaxHotelDetails and t_ItemDestinationPax differs from t_ItemDestination
+ * only in its destination type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "t_SearchHotelPricePaxRequest", propOrder = {
     "itemDestination",
     "periodOfStay",
-    "paxRooms"
+    "rooms"
 })
 public class TSearchHotelPricePaxRequest {
 
@@ -39,8 +42,8 @@ public class TSearchHotelPricePaxRequest {
     protected TItemDestinationPax itemDestination;
     @XmlElement(name = "PeriodOfStay", required = true)
     protected TPeriodOfStay periodOfStay;
-    @XmlElement(name = "PaxRooms", required = true)
-    protected TPaxRooms paxRooms;
+    @XmlElement(name = "Rooms", required = true)
+    protected TPaxRooms rooms;
 
     /**
      * Gets the value of the itemDestination property.
@@ -91,27 +94,27 @@ public class TSearchHotelPricePaxRequest {
     }
 
     /**
-     * Gets the value of the paxRooms property.
+     * Gets the value of the rooms property.
      * 
      * @return
      *     possible object is
      *     {@link TPaxRooms }
      *     
      */
-    public TPaxRooms getPaxRooms() {
-        return paxRooms;
+    public TPaxRooms getRooms() {
+        return rooms;
     }
 
     /**
-     * Sets the value of the paxRooms property.
+     * Sets the value of the rooms property.
      * 
      * @param value
      *     allowed object is
      *     {@link TPaxRooms }
      *     
      */
-    public void setPaxRooms(TPaxRooms value) {
-        this.paxRooms = value;
+    public void setRooms(TPaxRooms value) {
+        this.rooms = value;
     }
 
 }

@@ -43,16 +43,19 @@ class BookingTest {
         item.setHotelItem(hotelItem);
         TBookingItems items = of.createTBookingItems();
         items.getBookingItem().add(item);
+        TBookingReferenceInput ref = of.createTBookingReferenceInput();
+        ref.setReferenceSource(TReferenceSourceInput.CLIENT);
+        ref.setValue("CLIENT-77");
         TAddBookingRequest add = of.createTAddBookingRequest();
         add.setBookingName("SMITH");
-        add.setBookingReference("CLIENT-77");
+        add.setBookingReference(ref);
         add.setBookingDepartureDate(dates.newXMLGregorianCalendar("2025-05-01"));
         add.setPaxNames(pax);
         add.setBookingItems(items);
 
         String xml = Gta.request(of.createTRequestDetailsAddBookingRequest(add));
-        assertTrue(xml.contains("<AddBookingRequest><BookingName>SMITH</BookingName><BookingReference>CLIENT-77</BookingReference>"
-                + "<BookingDepartureDate>2025-05-01</BookingDepartureDate><PaxNames><PaxName PaxId=\"1\">Mr John Smith</PaxName></PaxNames>"
+        assertTrue(xml.contains("<AddBookingRequest><BookingReference ReferenceSource=\"client\">CLIENT-77</BookingReference>"
+                + "<BookingDepartureDate>2025-05-01</BookingDepartureDate><BookingName>SMITH</BookingName><PaxNames><PaxName PaxId=\"1\">Mr John Smith</PaxName></PaxNames>"
                 + "<BookingItems><BookingItem ItemType=\"hotel\"><ItemReference>1</ItemReference><ItemCity Code=\"LON\"/><Item Code=\"ABC\"/>"
                 + "<HotelItem><PeriodOfStay><CheckInDate>2025-05-01</CheckInDate><CheckOutDate>2025-05-03</CheckOutDate></PeriodOfStay>"
                 + "<HotelRooms><HotelRoom Code=\"DB\" NumberOfRooms=\"1\"/></HotelRooms></HotelItem></BookingItem></BookingItems>"
@@ -64,9 +67,9 @@ class BookingTest {
         JAXBElement<?> element = Gta.payload("<BookingResponse><BookingReferences>"
                 + "<BookingReference ReferenceSource=\"client\">CLIENT-77</BookingReference>"
                 + "<BookingReference ReferenceSource=\"api\">041/123456</BookingReference></BookingReferences>"
-                + "<BookingName>SMITH</BookingName><BookingStatus Code=\"C\">Confirmed</BookingStatus><BookingItems>"
+                + "<BookingName>SMITH</BookingName><BookingStatus Code=\"C\"/><BookingItems>"
                 + "<BookingItem ItemType=\"hotel\"><ItemReference>1</ItemReference><ItemCity Code=\"LON\">London</ItemCity>"
-                + "<Item Code=\"ABC\">Abbey Court</Item><ItemStatus Code=\"C\">Confirmed</ItemStatus>"
+                + "<Item Code=\"ABC\">Abbey Court</Item><ItemStatus Code=\"C\"/>"
                 + "<ItemConfirmationReference>HTL-9981</ItemConfirmationReference></BookingItem></BookingItems></BookingResponse>");
         assertEquals("BookingResponse", element.getName().getLocalPart());
         TSearchBookingItemResponse r = (TSearchBookingItemResponse) element.getValue();
@@ -77,7 +80,7 @@ class BookingTest {
         TBookingItem item = r.getBookingItems().getBookingItem().get(0);
         assertEquals(1, item.getItemReference());
         assertEquals("London", item.getItemCity().getValue());
-        assertEquals("Confirmed", item.getItemStatus().getValue());
+        assertEquals("C", item.getItemStatus().getCode());
         assertEquals("HTL-9981", item.getItemConfirmationReference());
     }
 
@@ -96,7 +99,7 @@ class BookingTest {
         TSearchBookingResponse r = Gta.payload("<SearchBookingResponse><Bookings><Booking><BookingReferences>"
                 + "<BookingReference ReferenceSource=\"api\">041/123456</BookingReference></BookingReferences>"
                 + "<BookingDepartureDate>2025-05-01</BookingDepartureDate><BookingName>SMITH</BookingName>"
-                + "<BookingStatus Code=\"C\">Confirmed</BookingStatus></Booking></Bookings></SearchBookingResponse>",
+                + "<BookingStatus Code=\"C\"/></Booking></Bookings></SearchBookingResponse>",
                 "SearchBookingResponse", TSearchBookingResponse.class);
         TBooking booking = r.getBookings().getBooking().get(0);
         assertEquals("SMITH", booking.getBookingName());
@@ -114,12 +117,12 @@ class BookingTest {
         assertTrue(Gta.request(of.createTRequestDetailsCancelBookingRequest(cancel)).contains("<RequestDetails><CancelBookingRequest>"
                 + "<BookingReference ReferenceSource=\"api\">041/123456</BookingReference></CancelBookingRequest></RequestDetails>"));
 
-        TSearchBookingItemResponse r = Gta.payload("<BookingResponse><BookingStatus Code=\"X\">Cancelled</BookingStatus>"
+        TSearchBookingItemResponse r = Gta.payload("<BookingResponse><BookingStatus Code=\"X\"/>"
                 + "<BookingItems><BookingItem ItemType=\"hotel\"><ItemReference>1</ItemReference>"
-                + "<ItemStatus Code=\"X\">Cancelled</ItemStatus></BookingItem></BookingItems></BookingResponse>",
+                + "<ItemStatus Code=\"X\"/></BookingItem></BookingItems></BookingResponse>",
                 "BookingResponse", TSearchBookingItemResponse.class);
         assertEquals("X", r.getBookingStatus().getCode());
-        assertEquals("Cancelled", r.getBookingItems().getBookingItem().get(0).getItemStatus().getValue());
+        assertEquals("X", r.getBookingItems().getBookingItem().get(0).getItemStatus().getCode());
     }
 
     @Test

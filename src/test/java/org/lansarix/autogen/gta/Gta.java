@@ -13,22 +13,12 @@ final class Gta {
     private Gta() {
     }
 
-    /** A Request element holding the given payload, with the requestor's Source. */
+    /** A Request element holding the given payload after its (empty) Source. */
     static String request(JAXBElement<?> payload) throws Exception {
-        TRequestorID id = OF.createTRequestorID();
-        id.setClient(1234);
-        id.setEMailAddress("xml@agent.test");
-        id.setPassword("secret");
-        TRequestorPreferences prefs = OF.createTRequestorPreferences();
-        prefs.setRequestMode(TRequestMode.SYNCHRONOUS);
-        prefs.setLanguage("en");
-        TSource source = OF.createTSource();
-        source.setRequestorID(id);
-        source.setRequestorPreferences(prefs);
         TRequestDetails details = OF.createTRequestDetails();
         details.getSearchHotelPricePaxRequestOrAddBookingItemRequestOrAddBookingRequest().add(payload);
         TRequest request = OF.createTRequest();
-        request.setSource(source);
+        request.setSource(OF.createTSource());
         request.setRequestDetails(details);
         return Jaxb.marshal(new JAXBElement<>(new QName("Request"), TRequest.class, request));
     }

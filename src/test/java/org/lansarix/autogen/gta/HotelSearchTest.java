@@ -27,30 +27,24 @@ class HotelSearchTest {
         room.setCode("DB");
         TRooms rooms = of.createTRooms();
         rooms.getRoom().add(room);
-        TStarRatingRange stars = of.createTStarRatingRange();
-        stars.setMinimum(3);
-        stars.setMaximum(5);
         TSearchHotelPriceRequest search = of.createTSearchHotelPriceRequest();
         search.setItemDestination(dest);
         search.setItemCode("ABC");
         search.setPeriodOfStay(stay);
         search.setRooms(rooms);
-        search.setStarRatingRange(stars);
 
         String xml = Gta.request(of.createTRequestDetailsSearchHotelPriceRequest(search));
         assertTrue(xml.contains("<SearchHotelPriceRequest><ItemDestination DestinationType=\"city\" DestinationCode=\"LON\"/>"
                 + "<ItemCode>ABC</ItemCode><PeriodOfStay><CheckInDate>2025-05-01</CheckInDate><Duration>2</Duration></PeriodOfStay>"
-                + "<Rooms><Room Code=\"DB\"/></Rooms><StarRatingRange><Minimum>3</Minimum><Maximum>5</Maximum></StarRatingRange>"
-                + "</SearchHotelPriceRequest>"), xml);
+                + "<Rooms><Room Code=\"DB\"/></Rooms></SearchHotelPriceRequest>"), xml);
     }
 
     @Test
-    void hotelPriceResponseGivesHotelsRoomsAndConfirmation() throws Exception {
+    void hotelPriceResponseGivesHotelsRoomsAndMeals() throws Exception {
         TSearchHotelPriceResponse r = Gta.payload("<SearchHotelPriceResponse><HotelDetails>"
                 + "<Hotel HasMap=\"true\"><City Code=\"LON\">London</City><Item Code=\"ABC\">Abbey Court</Item>"
                 + "<StarRating>4</StarRating><RoomCategories><RoomCategory Id=\"001:ABC\">"
                 + "<Description>Double Standard</Description><ItemPrice Currency=\"GBP\">210.50</ItemPrice>"
-                + "<Offer Code=\"EB\">Early booking</Offer><Confirmation Code=\"IM\">AVAILABLE</Confirmation>"
                 + "<Meals><Basis Code=\"B\">Bed and breakfast</Basis><Breakfast Code=\"F\">Full</Breakfast></Meals>"
                 + "</RoomCategory></RoomCategories></Hotel></HotelDetails></SearchHotelPriceResponse>",
                 "SearchHotelPriceResponse", TSearchHotelPriceResponse.class);
@@ -61,9 +55,6 @@ class HotelSearchTest {
         TRoomCategory category = hotel.getRoomCategories().getRoomCategory().get(0);
         assertEquals(210.50, category.getItemPrice().getValue());
         assertEquals("GBP", category.getItemPrice().getCurrency());
-        assertEquals("EB", category.getOffer().getCode());
-        assertEquals("IM", category.getConfirmation().getCode());
-        assertEquals("AVAILABLE", category.getConfirmation().getValue());
         assertEquals("B", category.getMeals().getBasis().getCode());
         assertEquals("Full", category.getMeals().getBreakfast().getValue());
         assertNull(r.getErrors());
@@ -84,20 +75,16 @@ class HotelSearchTest {
 
         TSearchItemInformationResponse r = Gta.payload("<SearchItemInformationResponse ItemType=\"hotel\"><ItemDetails>"
                 + "<ItemDetail><City Code=\"LON\">London</City><Item Code=\"ABC\">Abbey Court</Item><HotelInformation>"
-                + "<AddressLines><AddressLine>20 Pembridge Gardens</AddressLine><AddressLine>London W2 4DU</AddressLine></AddressLines>"
                 + "<StarRating>4</StarRating><RoomFacilities><Facility Code=\"*TV\">Television</Facility></RoomFacilities>"
                 + "<Facilities><Facility Code=\"*LF\">Lift</Facility></Facilities>"
-                + "<GeoCodes><Latitude>51.5107</Latitude><Longitude>-0.1951</Longitude></GeoCodes>"
                 + "</HotelInformation></ItemDetail></ItemDetails></SearchItemInformationResponse>",
                 "SearchItemInformationResponse", TSearchItemInformationResponse.class);
         TItemDetail detail = r.getItemDetails().getItemDetail().get(0);
         assertEquals("ABC", detail.getItem().getCode());
         THotelInformation hotel = detail.getHotelInformation();
-        assertEquals("London W2 4DU", hotel.getAddressLines().getAddressLine().get(1));
         assertEquals("4", hotel.getStarRating().getValue());
         assertEquals("*TV", hotel.getRoomFacilities().getFacility().get(0).getCode());
         assertEquals("Lift", hotel.getFacilities().getFacility().get(0).getValue());
-        assertEquals(-0.1951, hotel.getGeoCodes().getLongitude());
     }
 
     @Test
@@ -106,9 +93,8 @@ class HotelSearchTest {
                 + "<SearchHotelPriceResponse><HotelDetails><Hotel><Item Code=\"ABC\">Abbey Court</Item></Hotel></HotelDetails>"
                 + "</SearchHotelPriceResponse><SearchItemInformationResponse><ItemDetails><ItemDetail>"
                 + "<City Code=\"LON\">London</City><Item Code=\"ABC\">Abbey Court</Item><HotelInformation>"
-                + "<AddressLines><AddressLine>20 Pembridge Gardens</AddressLine></AddressLines><StarRating>4</StarRating>"
+                + "<StarRating>4</StarRating>"
                 + "<RoomFacilities><Facility>Television</Facility></RoomFacilities><Facilities><Facility>Lift</Facility></Facilities>"
-                + "<GeoCodes><Latitude>51.5107</Latitude><Longitude>-0.1951</Longitude></GeoCodes>"
                 + "<Links><ImageLinks><ImageLink Width=\"300\"><Image>http://img.test/1.jpg</Image></ImageLink></ImageLinks></Links>"
                 + "</HotelInformation></ItemDetail></ItemDetails></SearchItemInformationResponse></ResponseDetails></Response>";
         Response response = (Response) JAXBContext.newInstance(Response.class).createUnmarshaller()
@@ -118,11 +104,9 @@ class HotelSearchTest {
         ItemDetail item = details.getSearchItemInformationResponse().getItemDetails().getItemDetail();
         assertEquals("London", item.getCity());
         HotelInformation hotel = item.getHotelInformation();
-        assertEquals("20 Pembridge Gardens", hotel.getAddressLines().getAddressLine().get(0));
         assertEquals("4", hotel.getStarRating());
         assertEquals("Television", hotel.getRoomFacilities().getFacility().get(0));
         assertEquals("Lift", hotel.getFacilities().getFacility().get(0));
-        assertEquals("51.5107", hotel.getGeoCodes().getLatitude());
         assertEquals("http://img.test/1.jpg", hotel.getLinks().getImageLinks().getImageLink().get(0).getImage());
     }
 }

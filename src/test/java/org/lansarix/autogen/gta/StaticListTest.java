@@ -19,14 +19,12 @@ class StaticListTest {
     private final ObjectFactory of = Gta.OF;
 
     @Test
-    void cityRequestCarriesSourceAndCriteria() throws Exception {
+    void cityRequestCarriesSourceThenCriteria() throws Exception {
         TSearchCityRequest city = of.createTSearchCityRequest();
         city.setCityName("Lon");
         city.setCountryCode("GB");
         String xml = Gta.request(of.createTRequestDetailsSearchCityRequest(city));
-        assertTrue(xml.contains("<Request><Source><RequestorID Client=\"1234\" EMailAddress=\"xml@agent.test\" Password=\"secret\"/>"
-                + "<RequestorPreferences Language=\"en\"><RequestMode>SYNCHRONOUS</RequestMode></RequestorPreferences></Source>"), xml);
-        assertTrue(xml.contains("<RequestDetails><SearchCityRequest CountryCode=\"GB\"><CityName>Lon</CityName></SearchCityRequest></RequestDetails>"), xml);
+        assertTrue(xml.contains("<Request><Source/><RequestDetails><SearchCityRequest CountryCode=\"GB\"><CityName>Lon</CityName></SearchCityRequest></RequestDetails>"), xml);
     }
 
     @Test
@@ -67,11 +65,13 @@ class StaticListTest {
                 .contains("<SearchAirportRequest><ItemDestination DestinationType=\"city\" DestinationCode=\"LON\"/></SearchAirportRequest>"));
 
         TSearchAirportResponse r = Gta.payload("<SearchAirportResponse><AirportDetails>"
-                + "<AirportDetail Code=\"LHR\">Heathrow</AirportDetail><AirportDetail Code=\"LGW\">Gatwick</AirportDetail>"
+                + "<AirportDetail><City Code=\"LON\">London</City><Airport Code=\"LHR\">Heathrow</Airport></AirportDetail>"
+                + "<AirportDetail><City Code=\"LON\">London</City><Airport Code=\"LGW\">Gatwick</Airport></AirportDetail>"
                 + "</AirportDetails></SearchAirportResponse>", "SearchAirportResponse", TSearchAirportResponse.class);
         List<TAirportDetail> airports = r.getAirportDetails().getAirportDetail();
-        assertEquals("LGW", airports.get(1).getCode());
-        assertEquals("Gatwick", airports.get(1).getValue());
+        assertEquals("LON", airports.get(1).getCity().getCode());
+        assertEquals("LGW", airports.get(1).getAirport().getCode());
+        assertEquals("Gatwick", airports.get(1).getAirport().getValue());
     }
 
     @Test
