@@ -1,42 +1,20 @@
 package com.norleVel.book.requests.book;
 
+import static com.norleVel.SoapBodyXml.SOAP;
+import static com.norleVel.SoapBodyXml.inBody;
+import static com.norleVel.SoapBodyXml.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.io.StringReader;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import com.norleVel.book.responses.book.BookResponse;
 import testsupport.Jaxb;
 
 class BookEnvelopeTest {
 
-    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String NS = "http://book.norlevel.com/1/";
-
-    /** The operation element of the marshalled envelope, checked to sit in soap:Body under the soap:Envelope root. */
-    static Element inBody(String xml, String name) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Document d = f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-        Element op = (Element) d.getElementsByTagNameNS(NS, name).item(0);
-        Element body = (Element) op.getParentNode();
-        assertEquals(SOAP + "Body", body.getNamespaceURI() + body.getLocalName());
-        assertSame(d.getDocumentElement(), body.getParentNode());
-        assertEquals(SOAP + "Envelope", d.getDocumentElement().getNamespaceURI() + d.getDocumentElement().getLocalName());
-        return op;
-    }
-
-    static String text(Element e, String name) {
-        return e.getElementsByTagNameNS(NS, name).item(0).getTextContent();
-    }
 
     @Test
     void bookRequestIsWrittenInTheSoapBody() throws Exception {
@@ -63,7 +41,7 @@ class BookEnvelopeTest {
         Envelope envelope = f.createEnvelope();
         envelope.setBody(body);
 
-        Element op = inBody(Jaxb.marshal(envelope), "Book");
+        Element op = inBody(Jaxb.marshal(envelope), NS, "Book");
         assertEquals("agent", text(op, "userName"));
         Element adultEl = (Element) op.getElementsByTagNameNS(NS, "adultsList").item(0).getFirstChild();
         assertEquals("Adult", adultEl.getLocalName());

@@ -1,42 +1,20 @@
 package com.norleVel.cancelBooking.requests.cancelBooking;
 
+import static com.norleVel.SoapBodyXml.SOAP;
+import static com.norleVel.SoapBodyXml.inBody;
+import static com.norleVel.SoapBodyXml.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.io.StringReader;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import com.norleVel.cancelBooking.responses.cancelBooking.CancelBookingResponse;
 import testsupport.Jaxb;
 
 class CancelBookingEnvelopeTest {
 
-    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String NS = "http://book.norlevel.com/1/";
-
-    /** The operation element of the marshalled envelope, checked to sit in soap:Body under the soap:Envelope root. */
-    static Element inBody(String xml, String name) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Document d = f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-        Element op = (Element) d.getElementsByTagNameNS(NS, name).item(0);
-        Element body = (Element) op.getParentNode();
-        assertEquals(SOAP + "Body", body.getNamespaceURI() + body.getLocalName());
-        assertSame(d.getDocumentElement(), body.getParentNode());
-        assertEquals(SOAP + "Envelope", d.getDocumentElement().getNamespaceURI() + d.getDocumentElement().getLocalName());
-        return op;
-    }
-
-    static String text(Element e, String name) {
-        return e.getElementsByTagNameNS(NS, name).item(0).getTextContent();
-    }
 
     @Test
     void cancelBookingRequestIsWrittenInTheSoapBody() throws Exception {
@@ -49,7 +27,7 @@ class CancelBookingEnvelopeTest {
         Envelope envelope = f.createEnvelope();
         envelope.setBody(body);
 
-        Element op = inBody(Jaxb.marshal(envelope), "CancelBooking");
+        Element op = inBody(Jaxb.marshal(envelope), NS, "CancelBooking");
         assertEquals("agent", text(op, "userName"));
         assertEquals("secret", text(op, "password"));
     }

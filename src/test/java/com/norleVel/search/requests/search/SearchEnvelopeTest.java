@@ -1,47 +1,23 @@
 package com.norleVel.search.requests.search;
 
+import static com.norleVel.SoapBodyXml.SOAP;
+import static com.norleVel.SoapBodyXml.inBody;
+import static com.norleVel.SoapBodyXml.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.StringReader;
-
 import javax.xml.bind.UnmarshalException;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import com.norleVel.search.responses.search.SearchResponse;
 import testsupport.Jaxb;
 
 class SearchEnvelopeTest {
 
-    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String NS = "http://search.norlevel.com/1/";
-
-    static Document dom(String xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-    }
-
-    /** The operation element, checked to sit in soap:Body directly under the soap:Envelope root. */
-    static Element inBody(Document d, String name) {
-        Element op = (Element) d.getElementsByTagNameNS(NS, name).item(0);
-        Element body = (Element) op.getParentNode();
-        assertEquals(SOAP + "Body", body.getNamespaceURI() + body.getLocalName());
-        assertSame(d.getDocumentElement(), body.getParentNode());
-        assertEquals(SOAP + "Envelope", d.getDocumentElement().getNamespaceURI() + d.getDocumentElement().getLocalName());
-        return op;
-    }
-
-    static String text(Element e, String name) {
-        return e.getElementsByTagNameNS(NS, name).item(0).getTextContent();
-    }
 
     @Test
     void searchRequestIsWrittenInTheSoapBody() throws Exception {
@@ -60,7 +36,7 @@ class SearchEnvelopeTest {
         Envelope envelope = f.createEnvelope();
         envelope.setBody(body);
 
-        Element op = inBody(dom(Jaxb.marshal(envelope)), "Search");
+        Element op = inBody(Jaxb.marshal(envelope), NS, "Search");
         assertEquals("agent", text(op, "userName"));
         assertEquals("secret", text(op, "password"));
         assertEquals("2024-05-01", text(op, "checkInDate"));
@@ -81,7 +57,7 @@ class SearchEnvelopeTest {
         com.norleVel.search.requests.getMeals.Envelope envelope = f.createEnvelope();
         envelope.setBody(body);
 
-        Element op = inBody(dom(Jaxb.marshal(envelope)), "GetMeals");
+        Element op = inBody(Jaxb.marshal(envelope), NS, "GetMeals");
         assertEquals("agent", text(op, "userName"));
         assertEquals("secret", text(op, "password"));
     }
