@@ -2,6 +2,7 @@ package org.lansarix.autogen.gta;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -14,16 +15,75 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="t_SearchTransferPriceRequest">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TransferPickUp" type="{}t_TransferPickUp"/>
+ *         &lt;element name="TransferDropOff" type="{}t_TransferDropOff"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
- * <p>Nothing in this package names the content of this type, so it declares none yet; an element of
- * this type is written empty and its content is not read.
+ * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "t_SearchTransferPriceRequest")
+@XmlType(name = "t_SearchTransferPriceRequest", propOrder = {
+    "transferPickUp",
+    "transferDropOff"
+})
 public class TSearchTransferPriceRequest {
+
+    @XmlElement(name = "TransferPickUp", required = true)
+    protected TTransferPickUp transferPickUp;
+    @XmlElement(name = "TransferDropOff", required = true)
+    protected TTransferDropOff transferDropOff;
+
+    /**
+     * Gets the value of the transferPickUp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TTransferPickUp }
+     *     
+     */
+    public TTransferPickUp getTransferPickUp() {
+        return transferPickUp;
+    }
+
+    /**
+     * Sets the value of the transferPickUp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TTransferPickUp }
+     *     
+     */
+    public void setTransferPickUp(TTransferPickUp value) {
+        this.transferPickUp = value;
+    }
+
+    /**
+     * Gets the value of the transferDropOff property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TTransferDropOff }
+     *     
+     */
+    public TTransferDropOff getTransferDropOff() {
+        return transferDropOff;
+    }
+
+    /**
+     * Sets the value of the transferDropOff property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TTransferDropOff }
+     *     
+     */
+    public void setTransferDropOff(TTransferDropOff value) {
+        this.transferDropOff = value;
+    }
 
 }

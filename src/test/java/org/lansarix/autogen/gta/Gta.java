@@ -1,7 +1,10 @@
 package org.lansarix.autogen.gta;
 
+import java.io.StringReader;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import testsupport.Jaxb;
 
@@ -15,12 +18,23 @@ final class Gta {
 
     /** A Request element holding the given payload after its (empty) Source. */
     static String request(JAXBElement<?> payload) throws Exception {
+        return request(OF.createTSource(), payload);
+    }
+
+    /** A Request element holding the given payload after the given Source. */
+    static String request(TSource source, JAXBElement<?> payload) throws Exception {
         TRequestDetails details = OF.createTRequestDetails();
         details.getSearchHotelPricePaxRequestOrAddBookingItemRequestOrAddBookingRequest().add(payload);
         TRequest request = OF.createTRequest();
-        request.setSource(OF.createTSource());
+        request.setSource(source);
         request.setRequestDetails(details);
         return Jaxb.marshal(new JAXBElement<>(new QName("Request"), TRequest.class, request));
+    }
+
+    /** Reads a written Request document back. */
+    static TRequest readRequest(String xml) throws Exception {
+        return Jaxb.context(TRequest.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), TRequest.class).getValue();
     }
 
     /** Unmarshals a Response document and returns its only ResponseDetails payload. */

@@ -16,7 +16,17 @@ class HotelSearchTest {
     private final ObjectFactory of = Gta.OF;
 
     @Test
-    void hotelPriceRequestWritesInheritedCriteriaFirst() throws Exception {
+    void hotelPriceRequestWritesLoginThenInheritedCriteria() throws Exception {
+        TRequestorID id = of.createTRequestorID();
+        id.setClient(4711);
+        id.setEMailAddress("xml@agent.test");
+        id.setPassword("secret");
+        TRequestorPreferences prefs = of.createTRequestorPreferences();
+        prefs.setCurrency("EUR");
+        prefs.setRequestMode(TRequestMode.SYNCHRONOUS);
+        TSource source = of.createTSource();
+        source.setRequestorID(id);
+        source.setRequestorPreferences(prefs);
         TItemDestination dest = of.createTItemDestination();
         dest.setDestinationType(TDestinationType.CITY);
         dest.setDestinationCode("LON");
@@ -33,10 +43,48 @@ class HotelSearchTest {
         search.setPeriodOfStay(stay);
         search.setRooms(rooms);
 
-        String xml = Gta.request(of.createTRequestDetailsSearchHotelPriceRequest(search));
-        assertTrue(xml.contains("<SearchHotelPriceRequest><ItemDestination DestinationType=\"city\" DestinationCode=\"LON\"/>"
+        String xml = Gta.request(source, of.createTRequestDetailsSearchHotelPriceRequest(search));
+        assertTrue(xml.contains("<Request><Source><RequestorID Client=\"4711\" EMailAddress=\"xml@agent.test\" Password=\"secret\"/>"
+                + "<RequestorPreferences Currency=\"EUR\"><RequestMode>SYNCHRONOUS</RequestMode></RequestorPreferences></Source>"
+                + "<RequestDetails><SearchHotelPriceRequest><ItemDestination DestinationType=\"city\" DestinationCode=\"LON\"/>"
                 + "<ItemCode>ABC</ItemCode><PeriodOfStay><CheckInDate>2025-05-01</CheckInDate><Duration>2</Duration></PeriodOfStay>"
                 + "<Rooms><Room Code=\"DB\"/></Rooms></SearchHotelPriceRequest>"), xml);
+        TSource read = Gta.readRequest(xml).getSource();
+        assertEquals(4711, read.getRequestorID().getClient());
+        assertEquals("secret", read.getRequestorID().getPassword());
+        assertEquals("EUR", read.getRequestorPreferences().getCurrency());
+    }
+
+    @Test
+    void transferPriceRequestCarriesPickUpAndDropOff() throws Exception {
+        TTransferPickUp pickUp = of.createTTransferPickUp();
+        pickUp.setPickUpCityCode("LON");
+        pickUp.setPickUpCode("A");
+        TTransferDropOff dropOff = of.createTTransferDropOff();
+        dropOff.setDropOffCode("H");
+        dropOff.setDropOffPointCode("ABC");
+        TSearchTransferPriceRequest transfer = of.createTSearchTransferPriceRequest();
+        transfer.setTransferPickUp(pickUp);
+        transfer.setTransferDropOff(dropOff);
+
+        String xml = Gta.request(of.createTRequestDetailsSearchTransferPriceRequest(transfer));
+        assertTrue(xml.contains("<SearchTransferPriceRequest><TransferPickUp><PickUpCityCode>LON</PickUpCityCode>"
+                + "<PickUpCode>A</PickUpCode></TransferPickUp><TransferDropOff><DropOffCode>H</DropOffCode>"
+                + "<DropOffPointCode>ABC</DropOffPointCode></TransferDropOff></SearchTransferPriceRequest>"), xml);
+        TSearchTransferPriceRequest read = (TSearchTransferPriceRequest) Gta.readRequest(xml).getRequestDetails()
+                .getSearchHotelPricePaxRequestOrAddBookingItemRequestOrAddBookingRequest().get(0).getValue();
+        assertEquals("ABC", read.getTransferDropOff().getDropOffPointCode());
+    }
+
+    @Test
+    void specialOfferResponseGivesEveryItemSpecialOffer() throws Exception {
+        TSearchSpecialOfferResponse r = Gta.payload("<SearchSpecialOfferResponse>"
+                + "<ItemSpecialOffer><City Code=\"LON\">London</City><Item Code=\"ABC\">Abbey Court</Item></ItemSpecialOffer>"
+                + "<ItemSpecialOffer><City Code=\"PAR\">Paris</City><Item Code=\"LUT\">Lutetia</Item></ItemSpecialOffer>"
+                + "</SearchSpecialOfferResponse>", "SearchSpecialOfferResponse", TSearchSpecialOfferResponse.class);
+        assertEquals(2, r.getItemSpecialOffer().size());
+        assertEquals("LUT", r.getItemSpecialOffer().get(1).getItem().getCode());
+        assertNull(r.getErrors());
     }
 
     @Test
