@@ -346,6 +346,48 @@ class TcsJobsTest {
     }
 
     @Test
+    void processorIdAndIpWrittenAndReadBack() throws Exception {
+        CommitRequest commit = f.createCommitRequest();
+        commit.setId("R-77");
+        TcsRequest request = f.createTcsRequest();
+        request.setCommit(commit);
+        TcsMessage message = message(request);
+        TcsHeader.ProcessorType second = f.createTcsHeaderProcessorType();
+        second.setId("PR-2");
+        second.setIP("10.20.30.40");
+        second.setHost("app2");
+        second.setSequence("44");
+        message.getHeader().getProcessor().add(second);
+        String xml = marshal(message);
+        assertTrue(xml.contains("<processor host=\"h1\" sequence=\"7\"/>"
+                + "<processor IP=\"10.20.30.40\" host=\"app2\" id=\"PR-2\" sequence=\"44\"/></header>"), xml);
+        TcsMessage back = (TcsMessage) context().createUnmarshaller().unmarshal(new StringReader(xml));
+        TcsHeader.ProcessorType read = (TcsHeader.ProcessorType) back.getHeader().getProcessor().get(1);
+        assertEquals("PR-2", read.getId());
+        assertEquals("10.20.30.40", read.getIP());
+    }
+
+    @Test
+    void userTextIbfWrittenAndReadBack() throws Exception {
+        TcsUserText text = f.createTcsUserText();
+        text.setRateType("BAR");
+        text.setRoomType("DBL");
+        text.setRoomDescription("Double");
+        text.setRateDescription("Best rate");
+        text.setCheckInDetails("14:00");
+        text.setIbf("u12Ibf");
+        String xml = marshal(text);
+        assertTrue(xml.contains("<Ibf>u12Ibf</Ibf>"), xml);
+        assertEquals("u12Ibf", ((TcsUserText) context().createUnmarshaller().unmarshal(new StringReader(xml))).getIbf());
+    }
+
+    @Test
+    void wrongRootIsAnUnmarshalException() {
+        assertThrows(UnmarshalException.class, () -> context().createUnmarshaller()
+                .unmarshal(new StringReader("<tcs_msg>" + HEADER + "</tcs_msg>")));
+    }
+
+    @Test
     void replyWithAnUnknownElementIsRejected() {
         assertThrows(UnmarshalException.class, () -> reply("<no_such_reply/>"));
     }

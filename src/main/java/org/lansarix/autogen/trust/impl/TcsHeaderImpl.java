@@ -249,9 +249,9 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             if (this._IP!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "IP");
                 try {
-                    context.text(this._IP, "");
+                    context.text(this._IP, "IP");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -276,9 +276,9 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                 context.endAttribute();
             }
             if (this._Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
-                    context.text(this._Id, "");
+                    context.text(this._Id, "Id");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -405,7 +405,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 12;
@@ -425,7 +425,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "IP");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -581,7 +581,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 12;
@@ -601,7 +601,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "IP");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -664,7 +664,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             state = 15;
                             continue;
                         case  9 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 10;
                                 return;
                             }
@@ -685,7 +685,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             state = 6;
                             continue;
                         case  0 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("IP" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return;
                             }
@@ -772,13 +772,13 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             state = 15;
                             continue;
                         case  11 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 12;
                                 return;
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 12;
@@ -820,13 +820,13 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             state = 6;
                             continue;
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("IP" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return;
                             }
                             break;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "IP");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -924,7 +924,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                                 }
                                 break;
                             case  9 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     final String v = context.eatAttribute(attIdx);
                                     state = 12;
@@ -954,7 +954,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                                 }
                                 break;
                             case  0 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "IP");
                                 if (attIdx >= 0) {
                                     final String v = context.eatAttribute(attIdx);
                                     state = 3;
@@ -1015,7 +1015,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "IP");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1033,7 +1033,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1165,7 +1165,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "IP");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1183,7 +1183,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1267,7 +1267,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IP" == ___local)&&("" == ___uri)) {
                             _getProcessor().add(((ProcessorTypeImpl) spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.TcsHeaderImpl.ProcessorTypeImpl.class), 14, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -1279,7 +1279,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             _getProcessor().add(((ProcessorTypeImpl) spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.TcsHeaderImpl.ProcessorTypeImpl.class), 14, ___uri, ___local, ___qname)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getProcessor().add(((ProcessorTypeImpl) spawnChildFromEnterAttribute((org.lansarix.autogen.trust.impl.TcsHeaderImpl.ProcessorTypeImpl.class), 14, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -1342,7 +1342,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "IP");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1360,7 +1360,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1467,7 +1467,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "IP");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1485,7 +1485,7 @@ public class TcsHeaderImpl implements TcsHeader, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -596,11 +596,11 @@ public class TcsUserTextTypeImpl implements org.lansarix.autogen.trust.TcsUserTe
             context.endElement();
         }
         if (_Ibf != null) {
-            context.startElement("", "");
+            context.startElement("", "Ibf");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Ibf, "");
+                context.text(_Ibf, "Ibf");
             } catch (java.lang.Exception e) {
                 org.lansarix.autogen.trust.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -880,7 +880,7 @@ public class TcsUserTextTypeImpl implements org.lansarix.autogen.trust.TcsUserTe
                         state  = 72;
                         // fall through
                     case  72 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ibf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 73;
                             return ;
@@ -1170,7 +1170,7 @@ public class TcsUserTextTypeImpl implements org.lansarix.autogen.trust.TcsUserTe
                         state  = 75;
                         continue;
                     case  74 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ibf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state  = 75;
                             return ;

@@ -13,6 +13,7 @@ import java.util.TimeZone;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
+import javax.xml.bind.UnmarshalException;
 
 import org.junit.jupiter.api.Test;
 
@@ -132,5 +133,12 @@ class ViaHotelJobsTest {
         assertEquals("Invalid city", read.getError());
         assertNull(read.getHotelList());
         assertNull(read.getCityWebLink());
+    }
+
+    @Test
+    void imageListAnswerWithoutItsNamespaceIsAnUnmarshalException() {
+        assertThrows(UnmarshalException.class, () -> Jaxb.unmarshal(ViaHotelImageListResponse.class,
+                "<ViaHotelImageListResponse><hotelImageUrl hotelId=\"11\"><imageUrl>http://i/11a.jpg</imageUrl>"
+                        + "</hotelImageUrl></ViaHotelImageListResponse>"));
     }
 }
