@@ -932,7 +932,7 @@ public class BookingRequest {
             }
 
             public int getIsChild() {
-              return isChild;
+              return isChild == null ? 0 : isChild;
             }
 
             // The int is autoboxed, so after any call IsChild is present in the output, including
@@ -946,7 +946,7 @@ public class BookingRequest {
              *
              */
             public int getAge() {
-              return age;
+              return age == null ? 0 : age;
             }
 
             /**
