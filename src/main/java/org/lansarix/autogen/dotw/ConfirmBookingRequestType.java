@@ -79,6 +79,30 @@ public class ConfirmBookingRequestType {
     }
 
     /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReturnType }
+     *     
+     */
+    public ReturnType getReturn() {
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReturnType }
+     *     
+     */
+    public void setReturn(ReturnType value) {
+        this._return = value;
+    }
+
+    /**
      * 获取command属性的值。
      * 
      * @return
