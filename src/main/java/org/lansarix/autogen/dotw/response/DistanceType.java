@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "distType", propOrder = {  })
+@XmlType(name = "distanceType", propOrder = {  })
 public class DistanceType {
 
     // This is a primitive double, so an instance never set reads 0.0, and decimals such as 0.1 are
