@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HotelElement")
+@XmlType(name = "DumpHotelElement")
 @XmlRootElement(name = "HotelElement")
 public class DumpHotelElement {
 
