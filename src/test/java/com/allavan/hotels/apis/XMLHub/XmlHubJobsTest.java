@@ -185,6 +185,8 @@ class XmlHubJobsTest {
         assertTrue(xml.contains("<Guests><Guest><Salutation>Mr</Salutation><FirstName>Ravi</FirstName>"
                 + "<LastName>Kumar</LastName></Guest><Guest><FirstName>Anu</FirstName><IsChild>1</IsChild>"
                 + "<Age>7</Age></Guest></Guests>"), xml);
+        assertEquals(0, adult.getIsChild());
+        assertEquals(0, adult.getAge());
 
         BookingResponse response = unmarshal(BookingResponse.class,
                 "<BookingResponse><BookingRequest><Booking><HotelId>101</HotelId><RoomDetails><RoomDetail>"
