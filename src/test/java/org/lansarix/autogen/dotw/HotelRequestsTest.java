@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringWriter;
 import java.math.BigInteger;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
@@ -93,6 +95,31 @@ class HotelRequestsTest {
         assertTrue(xml.contains("<rateBasis>1</rateBasis><roomTypeSelected><code>77</code>"
                 + "<selectedRateBasis>1331</selectedRateBasis><allocationDetails>alloc-1</allocationDetails>"
                 + "</roomTypeSelected></room></rooms><productId>9001</productId>"), xml);
+    }
+
+    @Test
+    void confirmBookingRequestCarriesItsReturn() throws Exception {
+        ConfirmBookingBookingDetailsType details = factory.createConfirmBookingBookingDetailsType();
+        details.setFromDate("2024-05-01");
+        details.setToDate("2024-05-02");
+        details.setCurrency(BigInteger.valueOf(520));
+        details.setProductId(BigInteger.valueOf(9001));
+        details.setRooms(factory.createConfirmBookingRoomsType());
+        ReturnType ret = factory.createReturnType();
+        ret.setShowEmpty("true");
+        ConfirmBookingRequestType request = new ConfirmBookingRequestType();
+        request.setCommand("confirmbooking");
+        request.setBookingDetails(details);
+        request.setReturn(ret);
+
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(ConfirmBookingRequestType.class).createMarshaller()
+                .marshal(new JAXBElement<>(new QName("request"), ConfirmBookingRequestType.class, request), xml);
+
+        assertTrue(xml.toString().contains("<request command=\"confirmbooking\""), xml.toString());
+        assertTrue(xml.toString().contains("><bookingDetails><fromDate>2024-05-01</fromDate><toDate>2024-05-02</toDate>"
+                + "<currency>520</currency><productId>9001</productId><rooms/></bookingDetails>"
+                + "<return><showEmpty>true</showEmpty></return></request>"), xml.toString());
     }
 
     @Test
