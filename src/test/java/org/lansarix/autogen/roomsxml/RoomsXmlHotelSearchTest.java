@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBContext;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -99,5 +102,16 @@ class RoomsXmlHotelSearchTest {
         assertEquals(2, first.getAdditionalProperties().size());
         assertEquals(2, first.getRank());
         assertEquals("Old Town", response.getHotelSearchResult().getHotelElement().get(1).getName());
+    }
+
+    @Test
+    void hotelDumpIsReadInOneContextWithTheSearchClasses() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, DumpHotelElement.class);
+        DumpHotelElement hotel = (DumpHotelElement) context.createUnmarshaller().unmarshal(new StringReader(
+                "<HotelElement><Stars>5</Stars><Id>H9</Id><Name>Harbour Inn</Name></HotelElement>"));
+
+        assertEquals("H9", hotel.getId());
+        assertEquals("Harbour Inn", hotel.getName());
+        assertEquals(5, hotel.getStars());
     }
 }
