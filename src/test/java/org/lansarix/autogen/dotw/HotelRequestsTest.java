@@ -112,14 +112,15 @@ class HotelRequestsTest {
         request.setBookingDetails(details);
         request.setReturn(ret);
 
-        StringWriter xml = new StringWriter();
+        StringWriter out = new StringWriter();
         JAXBContext.newInstance(ConfirmBookingRequestType.class).createMarshaller()
-                .marshal(new JAXBElement<>(new QName("request"), ConfirmBookingRequestType.class, request), xml);
+                .marshal(new JAXBElement<>(new QName("request"), ConfirmBookingRequestType.class, request), out);
+        String xml = out.toString();
 
-        assertTrue(xml.toString().contains("<request command=\"confirmbooking\""), xml.toString());
-        assertTrue(xml.toString().contains("><bookingDetails><fromDate>2024-05-01</fromDate><toDate>2024-05-02</toDate>"
+        assertTrue(xml.contains("<request command=\"confirmbooking\""), xml);
+        assertTrue(xml.contains("><bookingDetails><fromDate>2024-05-01</fromDate><toDate>2024-05-02</toDate>"
                 + "<currency>520</currency><productId>9001</productId><rooms/></bookingDetails>"
-                + "<return><showEmpty>true</showEmpty></return></request>"), xml.toString());
+                + "<return><showEmpty>true</showEmpty></return></request>"), xml);
     }
 
     @Test

@@ -9,7 +9,6 @@ import java.io.StringReader;
 import java.math.BigDecimal;
 
 import javax.xml.bind.JAXBContext;
-
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
