@@ -115,6 +115,9 @@ class BookingServiceTest extends StandInClients {
         AxisFault again = assertThrows(AxisFault.class, () -> booking.cancelBooking(new Quotation(later)));
         assertFalse(again instanceof InputException);
         assertTrue(again.getFaultString().contains("already cancelled"));
+        // a cart item ID past 32767 is read whole, as the confirm response reads it
+        assertEquals(40001, Jaxb.unmarshal(QuotationDetails.class,
+                "<QuotationDetails><Quotation><CartItemID>40001</CartItemID></Quotation></QuotationDetails>").getQuotation().getCartItemID());
     }
 
     @Test
@@ -132,5 +135,11 @@ class BookingServiceTest extends StandInClients {
         assertEquals(31, xo.getYearCode());
 
         assertThrows(InputException.class, () -> booking.getFlightAndOtherDetailsbyCartItemID(new CartItemByID(1)));
+        // a cart item ID past 32767 is read whole, as the confirm response reads it
+        CartDetails.BookingDetails large = Jaxb.unmarshal(CartDetails.class, "<CartDetails><BookingDetails><CartItemDetail>"
+                + "<CartItemID>40001</CartItemID></CartItemDetail><PassengerDetail><CartItemID>40001</CartItemID>"
+                + "</PassengerDetail></BookingDetails></CartDetails>").getBookingDetails().get(0);
+        assertEquals(40001, large.getCartItemDetail().get(0).getCartItemID());
+        assertEquals(40001, large.getPassengerDetail().get(0).getCartItemID());
     }
 }

@@ -136,10 +136,9 @@ public class QuotationDetails {
         // themselves.
         @XmlElement(name = "TotalCost", required = true)
         protected String totalCost;
-        // A short caps this ID at 32767. CartItem in the confirm response binds the same element
-        // name to an int.
+        // An int, as CartItem in the confirm response binds the same element.
         @XmlElement(name = "CartItemID")
-        protected short cartItemID;
+        protected int cartItemID;
         @XmlElement(name = "LeadName", required = true)
         protected String leadName;
         @XmlElement(name = "CustName", required = true)
@@ -258,12 +257,12 @@ public class QuotationDetails {
         }
 
 
-        public short getCartItemID() {
+        public int getCartItemID() {
             return cartItemID;
         }
 
 
-        public void setCartItemID(short value) {
+        public void setCartItemID(int value) {
             this.cartItemID = value;
         }
 

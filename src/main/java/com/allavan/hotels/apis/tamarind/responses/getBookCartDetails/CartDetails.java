@@ -440,9 +440,9 @@ public class CartDetails {
             @XmlElement(name = "CartID")
             protected short cartID;
 
-            // A short with the range -32768 to 32767, and it reads 0 when absent.
+            // An int, as in the confirm response, and it reads 0 when absent.
             @XmlElement(name = "CartItemID")
-            protected short cartItemID;
+            protected int cartItemID;
 
             // TotalCost is kept as text exactly as received, with no numeric parsing, unlike
             // TotalAmount.
@@ -709,14 +709,14 @@ public class CartDetails {
             /**
              * Gets the value of the cartItemID property.
              */
-            public short getCartItemID() {
+            public int getCartItemID() {
                 return this.cartItemID;
             }
 
             /**
              * Sets the value of the cartItemID property.
              */
-            public void setCartItemID(short value) {
+            public void setCartItemID(int value) {
                 this.cartItemID = value;
             }
 
@@ -1490,15 +1490,15 @@ public class CartDetails {
         })
         public static class PassengerDetail {
 
-            // PassengerDetail binds by field in propOrder order. PaxID and CartItemID are shorts
-            // and read as 0 when absent.
+            // PassengerDetail binds by field in propOrder order. PaxID is a short and CartItemID
+            // an int; both read as 0 when absent.
             @XmlElement(name = "PaxID")
             protected short paxID;
 
             // Holds the CartItemID exactly as given in the document, and no lookup against
             // CartItemDetail entries is done here.
             @XmlElement(name = "CartItemID")
-            protected short cartItemID;
+            protected int cartItemID;
 
             // Required by the schema but not enforced on input, so this is null when RoomType is
             // absent.
@@ -1528,14 +1528,14 @@ public class CartDetails {
             /**
              * Gets the value of the cartItemID property.
              */
-            public short getCartItemID() {
+            public int getCartItemID() {
                 return this.cartItemID;
             }
 
             /**
              * Sets the value of the cartItemID property.
              */
-            public void setCartItemID(short value) {
+            public void setCartItemID(int value) {
                 this.cartItemID = value;
             }
 
