@@ -114,10 +114,8 @@ public class HotelListRS {
         	protected String address;
         	@XmlElement(name = "Town", required = true)
         	protected String town;
-        	// Read as xs:int, so leading zeros are not kept: 01234 comes back as 1234 and is
-        	// written out again as 1234.
         	@XmlElement(name = "ZipCode")
-        	protected int zipCode;
+        	protected String zipCode;
         	@XmlElement(name = "CountryISOCode", required = true)
         	protected String countryISOCode;
         	@XmlElement(name = "AvailDestination", required = true)
@@ -256,7 +254,7 @@ public class HotelListRS {
              * Gets the value of the zipCode property.
              * 
              */
-	    	public int getZipCode() {
+	    	public String getZipCode() {
 	    		return zipCode;
 	    	}
 
@@ -264,7 +262,7 @@ public class HotelListRS {
              * Sets the value of the zipCode property.
              * 
              */
-	    	public void setZipCode(int value) {
+	    	public void setZipCode(String value) {
 	    		this.zipCode = value;
 	    	}
 
@@ -555,8 +553,7 @@ public class HotelListRS {
                 }
         	}
 
-            // Email is an element. Telephone and Fax are xs:int, so each must fit in a Java int
-            // (at most 2147483647), and a missing element reads as 0.
+            // Email, Telephone and Fax are kept as text, so a plus sign, spaces and leading zeros stay.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
             	"email",
@@ -568,9 +565,9 @@ public class HotelListRS {
         		@XmlElement(name = "Email", required = true)
         		protected String email;
         		@XmlElement(name = "Telephone")
-        		protected int telephone;
+        		protected String telephone;
         		@XmlElement(name = "Fax")
-        		protected int fax;
+        		protected String fax;
 
         		/**
                  * Gets the value of the email property.
@@ -600,7 +597,7 @@ public class HotelListRS {
                  * Gets the value of the telephone property.
                  * 
                  */
-        		public int getTelephone() {
+        		public String getTelephone() {
         			return telephone;
         		}
 
@@ -608,7 +605,7 @@ public class HotelListRS {
                  * Sets the value of the telephone property.
                  * 
                  */ 
-        		public void setTelephone(int value) {
+        		public void setTelephone(String value) {
         			this.telephone = value;
         		}
 
@@ -616,7 +613,7 @@ public class HotelListRS {
                  * Gets the value of the fax property.
                  * 
                  */
-        		public int getFax() {
+        		public String getFax() {
         			return fax;
         		}
 
@@ -624,7 +621,7 @@ public class HotelListRS {
                  * Sets the value of the fax property.
                  * 
                  */
-        		public void setFax(int value) {
+        		public void setFax(String value) {
         			this.fax = value;
         		}
 

@@ -48,11 +48,11 @@ class StaticDataTest {
     void hotelListIsReadWithDestinationsContactAndPayment() throws Exception {
         String xml = "<HotelListRS><UpgradeUTCDate>2024-04-01T10:00:00Z</UpgradeUTCDate><Hotels><Hotel>"
                 + "<Code>55</Code><RennetixId source=\"feed\"/><Name>Sea View</Name><Address>1 Beach Rd</Address>"
-                + "<Town>Bangkok</Town><ZipCode>10110</ZipCode><CountryISOCode>TH</CountryISOCode>"
+                + "<Town>Bangkok</Town><ZipCode>01150</ZipCode><CountryISOCode>TH</CountryISOCode>"
                 + "<AvailDestination code=\"12\" name=\"Bangkok\"/>"
                 + "<GeographicDestination code=\"13\" name=\"Sukhumvit\" avail=\"Y\"/>"
                 + "<Latitude>13.75</Latitude><Longitude>100.5</Longitude>"
-                + "<Contact><Email>desk@hotel.example</Email><Telephone>22345678</Telephone><Fax>22345679</Fax></Contact>"
+                + "<Contact><Email>desk@hotel.example</Email><Telephone>+66 2 234 5678</Telephone><Fax>+66 2 234 5679</Fax></Contact>"
                 + "<CategoryCode>4EST</CategoryCode>"
                 + "<PaymentOptions cash=\"Y\" bankAcct=\"N\"><Cards><Card code=\"VI\"/><Card code=\"MC\"/></Cards></PaymentOptions>"
                 + "<ExclusiveDeal>N</ExclusiveDeal><PropertyCategory><Code>1</Code><Name>Hotel</Name></PropertyCategory>"
@@ -64,11 +64,12 @@ class StaticDataTest {
         HotelListRS.Hotels.Hotel hotel = list.getHotels().getHotel().get(0);
         assertEquals(55, hotel.getCode());
         assertEquals("feed", hotel.getRennetixId().getSource());
-        assertEquals(10110, hotel.getZipCode());
+        assertEquals("01150", hotel.getZipCode());
         assertEquals(Integer.valueOf(12), hotel.getAvailDestination().getCode());
         assertEquals("Y", hotel.getGeographicDestination().getAvail());
         assertEquals(100.5, hotel.getLongitude());
-        assertEquals(22345679, hotel.getContact().getFax());
+        assertEquals("+66 2 234 5678", hotel.getContact().getTelephone());
+        assertEquals("+66 2 234 5679", hotel.getContact().getFax());
         assertEquals("MC", hotel.getPaymentOptions().getCards().getCard().get(1).getCode());
         assertEquals("Y", hotel.getPaymentOptions().getCash());
         assertEquals("Hotel", hotel.getPropertyCategory().getName());
