@@ -134,14 +134,14 @@ class XmlHubJobsTest {
                 + "<ChargeType>Amount</ChargeType><ChargeAmount>100.5</ChargeAmount><Currency>USD</Currency>"
                 + "</CancellationInformation><Info>Non refundable after 9 Jan</Info></CancellationInformations>"
                 + "</PreBooking></PreBookingRequest><PreBookingDetails><Status>Confirmed</Status>"
-                + "<BookingBeforePrice>501.0</BookingBeforePrice><BookingAfterPrice>503.0</BookingAfterPrice>"
-                + "<Difference>2</Difference><AgentBalance>9000.25</AgentBalance><AgentCurrency>USD</AgentCurrency>"
+                + "<BookingBeforePrice>501.0</BookingBeforePrice><BookingAfterPrice>503.5</BookingAfterPrice>"
+                + "<Difference>2.5</Difference><AgentBalance>9000.25</AgentBalance><AgentCurrency>USD</AgentCurrency>"
                 + "<Reason>Price changed</Reason></PreBookingDetails></PreBookingResponse>");
         PreBookingResponse.PreBookingDetails details = response.getPreBookingDetails();
         assertEquals("Confirmed", details.getStatus());
         assertEquals(501.0, details.getBookingBeforePrice());
-        assertEquals(503.0, details.getBookingAfterPrice());
-        assertEquals(2, details.getDifference());
+        assertEquals(503.5, details.getBookingAfterPrice());
+        assertEquals(2.5, details.getDifference());
         assertEquals(9000.25, details.getAgentBalance());
         assertEquals("Price changed", details.getReason());
         PreBookingResponse.PreBookingRequest.PreBooking echoed = response.getPreBookingRequest().getPreBooking();

@@ -70,10 +70,8 @@ public class PreBookingResponse {
         protected double bookingBeforePrice;
         @XmlElement(name = "BookingAfterPrice")
         protected double bookingAfterPrice;
-        // Difference binds as int, unlike the double prices around it, so only a whole number
-        // parses into it.
         @XmlElement(name = "Difference")
-        protected int difference;
+        protected double difference;
         @XmlElement(name = "AgentBalance")
         protected double agentBalance;
         // Status and Reason are free strings; no set of allowed values is defined here.
@@ -106,11 +104,11 @@ public class PreBookingResponse {
             this.bookingAfterPrice = value;
         }
 
-        public int getDifference() {
+        public double getDifference() {
             return difference;
         }
 
-        public void setDifference(int value) {
+        public void setDifference(double value) {
             this.difference = value;
         }
 
