@@ -32,11 +32,8 @@ public class ProductCarGroup {
     // Holds the element's text content. It is null until it is set or read from XML.
     @XmlValue
     protected String value;
-    // This is a primitive float, so a missing code attribute leaves 0.0 and an absent code cannot
-    // be told from a code of zero. Text such as "12" is parsed as xs:float and reads back as
-    // 12.0f.
     @XmlAttribute(name = "code", required = true)
-    protected float code;
+    protected String code;
 
     /**
      * Gets the value of the value property.
@@ -63,16 +60,22 @@ public class ProductCarGroup {
     /**
      * Gets the value of the code property.
      *
+     * @return possible object is
+     * {@link String }
+     *
      */
-    public float getCode() {
+    public String getCode() {
         return code;
     }
 
     /**
      * Sets the value of the code property.
      *
+     * @param value allowed object is
+     * {@link String }
+     *
      */
-    public void setCode(float value) {
+    public void setCode(String value) {
         this.code = value;
     }
 

@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static testsupport.Jaxb.context;
 import static testsupport.Jaxb.marshal;
 import static testsupport.Jaxb.unmarshal;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 
 import javax.xml.bind.UnmarshalException;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -187,5 +190,13 @@ class BedsonlineXmlJobsTest {
         // package-info binds every element qualified: an answer without the namespace is refused.
         assertThrows(UnmarshalException.class, () -> unmarshal(PurchaseDetailRS.class,
                 "<PurchaseDetailRS><Purchase purchaseToken=\"P-77\"/></PurchaseDetailRS>"));
+    }
+
+    @Test
+    void carGroupCodeIsReadAsWritten() throws Exception {
+        ProductCarGroup group = context(ProductCarGroup.class).createUnmarshaller().unmarshal(new StreamSource(
+                new StringReader("<CarGroup" + NS + " code=\"ECMR\">Economy</CarGroup>")), ProductCarGroup.class).getValue();
+        assertEquals("ECMR", group.getCode());
+        assertEquals("Economy", group.getValue());
     }
 }
