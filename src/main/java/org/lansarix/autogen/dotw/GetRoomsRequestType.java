@@ -24,7 +24,7 @@ public class GetRoomsRequestType {
     // The field is named _return because return is a Java keyword. The XML element name stays
     // "return".
     @XmlElement(name = "return", required = true)
-    protected ReturnType _return;
+    protected GetRoomsReturnType _return;
     // The command attribute is required. With field access, JAXB reads this field directly, so a
     // null here writes no attribute even though getCommand reports "getRooms".
     @XmlAttribute(name = "command", required = true)
@@ -64,10 +64,10 @@ public class GetRoomsRequestType {
      * 
      * @return
      *     possible object is
-     *     {@link ReturnType }
+     *     {@link GetRoomsReturnType }
      *     
      */
-    public ReturnType getReturn() {
+    public GetRoomsReturnType getReturn() {
         return _return;
     }
 
@@ -76,10 +76,10 @@ public class GetRoomsRequestType {
      * 
      * @param value
      *     allowed object is
-     *     {@link ReturnType }
+     *     {@link GetRoomsReturnType }
      *     
      */
-    public void setReturn(ReturnType value) {
+    public void setReturn(GetRoomsReturnType value) {
         this._return = value;
     }
 

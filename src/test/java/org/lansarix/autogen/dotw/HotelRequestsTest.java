@@ -88,6 +88,11 @@ class HotelRequestsTest {
         GetRoomsRequestType request = factory.createGetRoomsRequestType();
         request.setCommand("getrooms");
         request.setBookingDetails(details);
+        GetRoomsReturnType.Fields fields = factory.createGetRoomsReturnTypeFields();
+        fields.getFieldOrRoomField().add(RoomFieldValue.ROOM_INFO);
+        GetRoomsReturnType ret = factory.createGetRoomsReturnType();
+        ret.setFields(fields);
+        request.setReturn(ret);
 
         String xml = write(new JAXBElement<>(new QName("request"), GetRoomsRequestType.class, request));
 
@@ -95,6 +100,7 @@ class HotelRequestsTest {
         assertTrue(xml.contains("<rateBasis>1</rateBasis><roomTypeSelected><code>77</code>"
                 + "<selectedRateBasis>1331</selectedRateBasis><allocationDetails>alloc-1</allocationDetails>"
                 + "</roomTypeSelected></room></rooms><productId>9001</productId>"), xml);
+        assertTrue(xml.contains("</bookingDetails><return><fields><roomField>roomInfo</roomField></fields></return>"), xml);
     }
 
     @Test
